@@ -1,0 +1,22 @@
+package app.flow
+
+import app.request.LockRequest
+import app.settings.LockRequestAction
+import app.settings.SettingsStore
+import app.settings.Settings2
+import u1.t0_2
+
+class ScopedCollector(
+    private val holder: Settings2,
+    private val source: LockRequest?,
+    private val collector: LockRequestHandler,
+) {
+    suspend fun invokeSuspend() {
+        // Throws NullPointerException when source is null, before the settings store is fetched.
+        source!!
+        t0_2.J(
+            SettingsStore.getSettingsStore(Settings2.storeHolder, holder.context),
+            LockRequestAction(holder, source, collector),
+        )
+    }
+}

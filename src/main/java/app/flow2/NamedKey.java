@@ -1,0 +1,30 @@
+package app.flow2;
+
+import util.Checks;
+
+public final class NamedKey {
+  public final String name;
+
+  public NamedKey(String str) {
+    Checks.checkNotNullParameter(str, "name");
+    this.name = str;
+  }
+
+  @Override
+  public final String toString() {
+    return this.name;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.name.hashCode();
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (other instanceof NamedKey) {
+      return Checks.areEqual(this.name, ((NamedKey) other).name);
+    }
+    return false;
+  }
+}

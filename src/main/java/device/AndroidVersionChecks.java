@@ -1,0 +1,33 @@
+package device;
+
+import android.os.Build;
+
+import app.tile.TileUtils;
+
+import java.util.Locale;
+
+public abstract class AndroidVersionChecks {
+
+    static {
+        ExtensionVersions versions = ExtensionVersions.INSTANCE;
+        versions.get(30);
+        versions.get(31);
+        versions.get(33);
+        versions.get(1000000);
+    }
+
+    /**
+     * Release builds need SDK 33. The codename is uppercased with Locale.ROOT so the comparison
+     * does not depend on the device language.
+     */
+    public static final boolean isAtLeastTiramisu() {
+        int sdkInt = Build.VERSION.SDK_INT;
+        String codename = Build.VERSION.CODENAME;
+        // API 32 preview builds count when their codename sorts at or after "Tiramisu"
+        if (sdkInt >= 33 || (sdkInt >= 32 && !TileUtils.areEqual("REL", codename)
+                && codename.toUpperCase(Locale.ROOT).compareTo("Tiramisu".toUpperCase(Locale.ROOT)) >= 0)) {
+            return true;
+        }
+        return false;
+    }
+}

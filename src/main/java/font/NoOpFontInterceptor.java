@@ -1,0 +1,7 @@
+package font;
+
+/**
+ * Inherits the default adjustFontWeight, which returns the weight unchanged.
+ */
+public final class NoOpFontInterceptor implements FontResolveInterceptor {
+}
