@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under its shortened name: invoke is c().
+package t8;
+
+public interface a_2 {
+    Object c();
+}
