@@ -111,7 +111,6 @@ import app.transition.TransitionData;
 import app.transition.VisibilityPhase;
 
 import app.ui.common.OpenClosedHolder;
-import app.ui.common.OpenClosedState;
 
 import app.ui.owner.DragCallbacks;
 import app.ui.owner.DragDropManager;
@@ -448,7 +447,7 @@ public final class CompositeFunction extends LambdaBase implements OneArgFunctio
                     OpenClosedHolder holder = (OpenClosedHolder) second;
                     // The dismiss action is added only while the holder is Open; the title is set
                     // in every state.
-                    if ((OpenClosedState) holder.state.current() == OpenClosedState.Open) {
+                    if ((c0.a0_2) holder.state.current() == c0.a0_2.Open) {
                         ContinuationTask closeTask = new ContinuationTask(holder, 3, (TaskScope) third);
                         PropertyKey closeKey = ActionKeys.DISMISS;
                         ActionValue closeAction = new ActionValue(null, closeTask);

@@ -99,7 +99,6 @@ import app.tiles.TileSpec;
 import app.ui.common.CloseTask;
 import app.ui.common.DrawerState;
 import app.ui.common.ItemPredicate;
-import app.ui.common.OpenClosedState;
 import app.ui.common.PendingSelection;
 import app.units.Offsets;
 import app.vector.NodeVector;
@@ -206,13 +205,13 @@ public final class ContinuationTask extends BaseLambda implements Action {
                 final DrawerState state = (DrawerState) primary;
                 // The drawer is closed only when the swipe state accepts the Closed target. True
                 // is returned either way.
-                if ((Boolean) state.swipeState.confirmChange.accept(OpenClosedState.Closed)) {
+                if ((Boolean) state.swipeState.confirmChange.accept(c0.a0_2.Closed)) {
                     Launcher.launch((TaskScope) secondary, null, 0, new CloseTask(state, null), 3);
                 }
                 return Boolean.valueOf(true);
             }
             case 4 -> {
-                return new DrawerState((OpenClosedState) primary, (Callback) secondary);
+                return new DrawerState((c0.a0_2) primary, (Callback) secondary);
             }
             case 5 -> {
                 runAction();

@@ -24,20 +24,20 @@ import util.Checks;
     // This field is static, so every NetworkMonitor shares it and the latest callback from any of
     // them overwrites it. It is set before the event fires, so handlers see the new value.
     NetworkMonitor.displayInfo = telephonyDisplayInfo;
-    owner.scope.invoke(TelephonyEvent.DISPLAY_INFO, null);
+    owner.scope.invoke(app.telephony.TelephonyEvent.DISPLAY_INFO, null);
   }
 
   @Override
   public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
     Checks.checkNotNullParameter(signalStrength, "signalStrength");
     // The SignalStrength itself is not forwarded, and the event carries null.
-    owner.scope.invoke(TelephonyEvent.SIGNAL_STRENGTH, null);
+    owner.scope.invoke(app.telephony.TelephonyEvent.SIGNAL_STRENGTH, null);
   }
 
   @Override
   public final void onServiceStateChanged(ServiceState serviceState) {
     Checks.checkNotNullParameter(serviceState, "serviceState");
     // Unlike the other events, the service state is passed, wrapped in a one-element list.
-    owner.scope.invoke(TelephonyEvent.SERVICE_STATE, Checks.singletonListOf(serviceState));
+    owner.scope.invoke(app.telephony.TelephonyEvent.SERVICE_STATE, Checks.singletonListOf(serviceState));
   }
 }

@@ -1,0 +1,73 @@
+package app.datastore;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.flow2.PreferenceStore;
+
+import coroutines.ResumeCallback;
+
+import flow.ValueFlow;
+
+import functions.BinaryFunction;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import storage.ValueStore;
+
+/**
+ * The app's ValueStore over an androidx.datastore preferences store: values go in and come out as
+ * PreferenceStore. Transforms run synchronously (they never suspend).
+ */
+public final class PreferencesFileStore implements ValueStore {
+    public final DataStore<Preferences> store;
+
+    public PreferencesFileStore(DataStore<Preferences> store) {
+        this.store = store;
+    }
+
+    @Override
+    public Object updateData(BinaryFunction transform, ResumeCallback continuation) {
+        Object result = store.updateData(
+                (Preferences current, Continuation<? super Preferences> inner) ->
+                        ((PreferenceStore) transform.invoke(new PreferenceStore(current), inner)).preferences,
+                new Wrapping(continuation));
+        return result instanceof Preferences preferences ? new PreferenceStore(preferences) : result;
+    }
+
+    @Override
+    public ValueFlow getData() {
+        Flow<Preferences> data = store.getData();
+        return new ValueFlow() {
+            @Override
+            public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+                return data.collect(
+                        (Preferences value, Continuation<? super Unit> inner) -> collector.emit(new PreferenceStore(value), inner),
+                        continuation);
+            }
+        };
+    }
+
+    /** Hands a suspended update's result on as a PreferenceStore. */
+    private static final class Wrapping implements Continuation<Preferences> {
+        private final ResumeCallback continuation;
+
+        Wrapping(ResumeCallback continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result instanceof Preferences preferences ? new PreferenceStore(preferences) : result);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.loader;
+
+import app.flow2.Store;
+import app.settings.SettingsStore;
+
+import buffer.Buffer;
+
+import source.Source;
+
+/**
+ * Loads what its source's store holds and hands it to onLoaded. Run it through LoadCoroutine, so
+ * the read happens on the source's dispatcher rather than the caller's thread.
+ */
+public final class Loader {
+    public final Source source;
+    public final t8.c_2 onLoaded;
+
+    public Loader(Source source, t8.c_2 onLoaded) {
+        this.source = source;
+        this.onLoaded = onLoaded;
+    }
+
+    public Store load(Buffer buffer) {
+        Store store = SettingsStore.read(source.store);
+        buffer.value = store;
+        onLoaded.m(store);
+        return store;
+    }
+}

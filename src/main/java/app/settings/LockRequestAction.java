@@ -1,0 +1,32 @@
+package app.settings;
+
+import app.flow.LockRequestHandler;
+import app.flow2.PreferenceStore;
+import app.request.LockRequest;
+
+import functions.BinaryFunction;
+
+/**
+ * Edit of the settings store: stores "require unlock" as the request asks, then tells the
+ * collector, when there is one, what was stored for which settings.
+ */
+public final class LockRequestAction implements BinaryFunction {
+    public final Settings2 holder;
+    public final LockRequest source;
+    public final LockRequestHandler collector;
+
+    public LockRequestAction(Settings2 holder, LockRequest source, LockRequestHandler collector) {
+        this.holder = holder;
+        this.source = source;
+        this.collector = collector;
+    }
+
+    @Override
+    public Object invoke(Object store, Object continuation) {
+        ((PreferenceStore) store).set(Settings2.REQUIRE_UNLOCK, source.requireUnlock);
+        if (collector != null) {
+            collector.onStored(holder, source);
+        }
+        return i8.x_2.a;
+    }
+}

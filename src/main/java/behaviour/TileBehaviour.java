@@ -1,0 +1,40 @@
+package behaviour;
+
+import android.content.Context;
+
+import app.settings.Settings2;
+import app.tiles.TileSpec;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A tile's state as the phone has it, for the tile in quick settings and the app's screens alike:
+ * getTileState reads it through Android's managers, updateTile hands it to every listener (Kotlin
+ * functions of one argument, called with the TileState).
+ */
+public abstract class TileBehaviour implements TileSpec {
+    public final Context context;
+    public final Settings2 settings;
+    public final List<t8.c_2> listeners = new CopyOnWriteArrayList<>();
+
+    protected TileBehaviour(Context context) {
+        this.context = context;
+        this.settings = new Settings2(context);
+    }
+
+    public abstract TileState getTileState();
+
+    /** Reads the state and tells every listener. */
+    public final TileState updateTile() {
+        TileState state = getTileState();
+        for (t8.c_2 listener : listeners) {
+            listener.m(state);
+        }
+        return state;
+    }
+
+    protected final String string(int res) {
+        return context.getString(res);
+    }
+}

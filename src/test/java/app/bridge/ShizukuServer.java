@@ -1,0 +1,65 @@
+package app.bridge;
+
+import android.content.pm.PackageManager;
+import android.os.Binder;
+import android.os.Parcel;
+
+import app.bridge.remote.RemoteStub;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Test stand-in for Shizuku's server: handed to the bridge with start(), it records the commands it
+ * is asked to run (exit status 0) and the permission requests, and says whether permission is granted.
+ */
+public final class ShizukuServer extends Binder {
+    public final List<String> commands = new CopyOnWriteArrayList<>();
+    public volatile int permissionRequests;
+    public volatile boolean granted = true;
+    private final CountDownLatch ran = new CountDownLatch(1);
+
+    public static ShizukuServer start() {
+        ShizukuServer server = new ShizukuServer();
+        ShizukuBridge.onBinderReceived(server);
+        return server;
+    }
+
+    public static void stop() {
+        ShizukuBridge.onBinderDead();
+        ShizukuBridge.listeners.clear();
+    }
+
+    /** The first command run, waiting for it up to two seconds. */
+    public String awaitCommand() throws InterruptedException {
+        ran.await(2, TimeUnit.SECONDS);
+        return commands.isEmpty() ? null : commands.get(0);
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        data.enforceInterface(RemoteStub.DESCRIPTOR);
+        reply.writeNoException();
+        switch (code) {
+            case RemoteStub.TRANSACTION_NEW_PROCESS -> {
+                String[] command = data.createStringArray();
+                commands.add(command[command.length - 1]);
+                reply.writeInt(0);
+                ran.countDown();
+            }
+            case RemoteStub.TRANSACTION_CHECK_SELF_PERMISSION -> reply.writeInt(granted ? 1 : 0);
+            case RemoteStub.TRANSACTION_REQUEST_PERMISSION -> permissionRequests++;
+            case RemoteStub.TRANSACTION_GET_VERSION -> reply.writeInt(13);
+            default -> {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static int granted(boolean granted) {
+        return granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+    }
+}

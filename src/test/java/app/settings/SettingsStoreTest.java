@@ -1,0 +1,79 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.datastore.StoreFile;
+import app.flow2.PreferenceStore;
+import app.flow2.Store;
+import app.request.LockRequest;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import storage.ValueStore;
+
+/** Job 14: the settings store keeps what was written across a restart, and takes over old SharedPreferences. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsStoreTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Stops the store as the end of the app's process does. */
+    private static void close(StoreFile holder) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> JobKt.cancelAndJoin(JobKt.getJob(holder.scope.getCoroutineContext()), continuation));
+    }
+
+    @Test
+    public void settingsSurviveARestartOfTheStore() throws Exception {
+        StoreFile before = new StoreFile("settings");
+        ValueStore store = before.getValue(app);
+        u1.t0_2.J(store, new SetAccessMethodAction(x4.p.SHIZUKU));
+        u1.t0_2.J(store, new SetHideSsidAction(true));
+        u1.t0_2.J(store, new LockRequestAction(new Settings2(app), new LockRequest(true), null));
+        close(before);
+        assertTrue(new File(app.getFilesDir(), "datastore/settings.preferences_pb").isFile());
+
+        Store after = SettingsStore.read(new StoreFile("settings").getValue(app));
+        assertEquals(x4.p.SHIZUKU, Settings2.accessMethodOf(after));
+        assertTrue(Settings2.isSet(after, Settings2.HIDE_SSID));
+        assertTrue(Settings2.isSet(after, Settings2.REQUIRE_UNLOCK));
+    }
+
+    @Test
+    public void oldSharedPreferencesAreTakenOverWhereTheStoreHasNoValue() throws Exception {
+        StoreFile first = new StoreFile("settings");
+        u1.t0_2.J(first.getValue(app), new SetAccessMethodAction(x4.p.SHIZUKU));
+        close(first);
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("access_method", "ROOT").putBoolean("hide_ssid", true).commit();
+
+        Store store = SettingsStore.read(new StoreFile("settings").getValue(app));
+        assertEquals(x4.p.SHIZUKU, Settings2.accessMethodOf(store));
+        assertTrue(Settings2.isSet(store, Settings2.HIDE_SSID));
+        assertTrue(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getAll().isEmpty());
+    }
+
+    @Test
+    public void anEditCannotChangeTheStoreOnceItIsStored() {
+        AtomicReference<PreferenceStore> edited = new AtomicReference<>();
+        u1.t0_2.J(new StoreFile("edits").getValue(app), (store, continuation) -> {
+            edited.set((PreferenceStore) store);
+            return new SetHideSsidAction(true).invoke(store, continuation);
+        });
+        assertThrows(IllegalStateException.class, () -> edited.get().set(Settings2.HIDE_SSID, false));
+    }
+}

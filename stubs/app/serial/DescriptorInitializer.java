@@ -1,0 +1,21 @@
+// Stand-in for kotlinx serialization's descriptor-building lambdas under a renamed package: kind 0
+// adds one element per constant of the enum codec, by name.
+package app.serial;
+
+public final class DescriptorInitializer implements t8.c_2 {
+    public final int kind;
+    public final EnumCodec codec;
+
+    public DescriptorInitializer(int kind, EnumCodec codec) {
+        this.kind = kind;
+        this.codec = codec;
+    }
+
+    @Override
+    public Object m(Object builder) {
+        for (Object constant : codec.values) {
+            ((app.format.DescriptorBuilder) builder).element(((Enum<?>) constant).name());
+        }
+        return i8.x_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx's callUndeliveredElementCatchingException under a renamed package: runs the
+// channel's undelivered-element handler on element; what it throws comes back wrapped (or added
+// to the earlier failure) instead of being thrown. Null when the handler ran cleanly.
+package app.undelivered;
+
+import app.failure.RuntimeFailure;
+import app.functions.OneArgFunction;
+
+public final class UndeliveredHandling {
+    private UndeliveredHandling() {
+    }
+
+    public static RuntimeFailure invokeSafely(OneArgFunction handler, Object element, RuntimeFailure earlier) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable failure) {
+            if (earlier != null && earlier.getCause() != failure) {
+                earlier.addSuppressed(failure);
+            } else {
+                return new RuntimeFailure("Exception in undelivered element handler for " + element, failure);
+            }
+        }
+        return earlier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorFilter under its shortened name.
+package d1;
+
+public class l_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's simple graphics-layer modifier node under its shortened name: J is the
+// layer block it places its child with.
+package d1;
+
+public final class n0_2 extends w0.l_2 {
+    public t8.c_2 J;
+
+    public n0_2(t8.c_2 layerBlock) {
+        this.J = layerBlock;
+    }
+}

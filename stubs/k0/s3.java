@@ -1,0 +1,11 @@
+// Stand-in for Compose's CompositionLocal under its shortened name: a key whose value the composer
+// hands out; without a provided value it yields its default (null when it has no default).
+package k0;
+
+public class s3 {
+    public final t8.a_2 defaultValue;
+
+    public s3(t8.a_2 defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

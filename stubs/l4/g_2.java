@@ -1,0 +1,14 @@
+// Stand-in for Navigation Compose's ComposeNavigator.Destination under its shortened name: q is
+// its content (scope, back-stack entry, composer, changed).
+package l4;
+
+import java.util.List;
+
+public final class g_2 extends k4.b0_2 {
+    public final t8.g_2 q;
+
+    public g_2(String route, List<?> arguments, t8.g_2 content) {
+        super(route, arguments);
+        q = content;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one of Compose foundation's Interaction kinds under its shortened
+// name.
+package u;
+
+public final class b_2 implements h_2 {
+}
