@@ -19,6 +19,10 @@ public final class q_2 implements l_2 {
     public final l0.ChangeListWriter L = new l0.ChangeListWriter();
     // Pending invalidations; the plain composer records none.
     public final ArrayList<Object> r = new ArrayList<>();
+    // The onClick lambdas the clickable stand-ins received during composition, in order.
+    public final ArrayList<Object> clicks = new ArrayList<>();
+    // The results of the disposable effects run so far, undone by dispose.
+    public final ArrayList<p0_2> effects = new ArrayList<>();
     // Reusing state: never reusing.
     public boolean x;
     public int y = -1;
@@ -81,6 +85,13 @@ public final class q_2 implements l_2 {
 
     public w1_2 n() {
         return locals;
+    }
+
+    /** Undoes the effects from index from on, last first, as their part leaves the composition. */
+    public void dispose(int from) {
+        while (effects.size() > from) {
+            effects.remove(effects.size() - 1).dispose();
+        }
     }
 
     public Object l(s3 local) {

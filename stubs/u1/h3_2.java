@@ -1,7 +1,8 @@
 // Stand-in for Compose's WrappedComposition under its shortened name: h is the composition, i
 // whether it is disposed, j the lifecycle it follows, k the latest content. setContent hands the
 // content to the owners' callback (app.dispatch.TileLambda case 21), which composes it once the
-// lifecycle is at least CREATED; ON_CREATE sets it again and ON_DESTROY disposes.
+// lifecycle is at least CREATED; ON_CREATE sets it again and ON_DESTROY disposes (undoing the
+// content's effects).
 package u1;
 
 public final class h3_2 implements androidx.lifecycle.LifecycleEventObserver {
@@ -24,6 +25,7 @@ public final class h3_2 implements androidx.lifecycle.LifecycleEventObserver {
     public void onStateChanged(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
         if (event == androidx.lifecycle.n_2.ON_DESTROY) {
             i = true;
+            ((k0.w_2) h).composer.dispose(0);
             if (j != null) {
                 j.Y0(this);
             }

@@ -43,6 +43,7 @@ public final class g_2 {
     public static void j(t8.a_2 onClick, w0.m_2 modifier, boolean enabled, Object shape, h0.g0_2 colors,
             Object elevation, Object border, Object interactionSource, t8.f_2 content, k0.l_2 composer,
             int changed, int defaults) {
+        ((k0.q_2) composer).clicks.add(onClick);
         content.k(COLUMN_SCOPE, composer, 0);
     }
 

@@ -30,7 +30,7 @@ public class Screen {
     }
 
     // Placeholder art: one solid square, outlined (a frame) or filled.
-    private static i1.f_2 icon(String name, boolean filled) {
+    public static i1.f_2 icon(String name, boolean filled) {
         i1.e_2 builder = new i1.e_2((filled ? "Filled." : "Outlined.") + name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         i1.g_2 path = new i1.g_2();
         path.i(4.0f, 4.0f);

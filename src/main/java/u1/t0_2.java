@@ -24,9 +24,10 @@ public final class t0_2 {
     }
 
     /**
-     * NavHost: builds the graph once, registers a back callback that pops the back stack while it
-     * holds more than one entry, and composes the current entry's destination, again whenever the
-     * back stack changes. The plain NavHost does not animate, so the transitions are not used.
+     * NavHost: builds the graph once, registers a predictive back callback that pops the back stack
+     * while it holds more than one entry, and composes the current entry's destination, again
+     * whenever the back stack changes, after undoing the effects of the one shown. The plain NavHost
+     * does not animate, so the transitions are not used.
      */
     public static void k(k4.h0_2 navController, String startRoute, w0.m_2 modifier, Object contentAlignment,
             String route, t8.c_2 enterTransition, t8.c_2 exitTransition, t8.c_2 popEnterTransition,
@@ -38,13 +39,22 @@ public final class t0_2 {
             navController.setGraph(graphBuilder.build());
         }
         k0.q_2 composerImpl = (k0.q_2) composer;
-        app.activity.BackRegistry backRegistry = (app.activity.BackRegistry) composerImpl.l(app.activity.BackRegistry.LOCAL);
-        if (backRegistry != null) {
-            backRegistry.add((androidx.lifecycle.t_2) composerImpl.l(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner),
-                    new NavBackCallback(navController));
-        }
+        // Back pops the back stack, once the gesture is done, while it holds more than one entry.
+        app.backcallback.PredictiveBackCallback back = app.scope.BackHandlers.backHandler(false,
+                (progress, continuation) -> kotlinx.coroutines.flow.FlowKt.collect(
+                        kotlinx.coroutines.flow.FlowKt.onCompletion((kotlinx.coroutines.flow.Flow<?>) progress,
+                                (collector, cause, completion) -> {
+                                    if (cause == null) {
+                                        navController.popBackStack();
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation),
+                composer, 0, 0);
+        // The effects of the destination shown are undone before the next one is composed.
+        int shownEffects = composerImpl.effects.size();
         Runnable composeCurrent = () -> {
+            composerImpl.dispose(shownEffects);
+            back.setEnabled(navController.state.entries.size() > 1);
             k4.m_2 entry = navController.currentEntry();
             if (entry != null && entry.h instanceof l4.g_2 destination) {
                 destination.q.j(null, entry, composer, 0);
@@ -52,26 +62,6 @@ public final class t0_2 {
         };
         navController.state.listener = composeCurrent;
         composeCurrent.run();
-    }
-
-    // The NavHost's back callback: enabled while there is an entry to pop.
-    private static final class NavBackCallback extends app.activity.BackCallbackBase {
-        private final k4.h0_2 navController;
-
-        NavBackCallback(k4.h0_2 navController) {
-            super(true);
-            this.navController = navController;
-        }
-
-        @Override
-        public boolean isEnabled() {
-            return navController.state.entries.size() > 1;
-        }
-
-        @Override
-        public void onBackPressed() {
-            navController.popBackStack();
-        }
     }
 
     /** ClickableText: text draws nothing in the stand-ins, so there is nothing to click. */
@@ -85,5 +75,48 @@ public final class t0_2 {
      */
     public static java.util.List<?> t(java.util.List<?> measurables, t8.a_2 shouldMeasureLinks) {
         return null;
+    }
+
+    /** A tile option's row: its label, marked when it is the option chosen. */
+    public static void r(w0.m_2 modifier, String label, boolean selected, t8.a_2 onClick, k0.l_2 composer, int changed,
+            int defaults) {
+        app.tile.TileUtils.TextCard(onClick, composer, label, null);
+        h0.a1_2.b(navigation.Screen.icon("RadioButton", selected), null, modifier, 0L, composer, 0, 12);
+    }
+
+    /** A section's header. */
+    public static void p(int changed, k0.l_2 composer, String title) {
+        e9.x_2.text(title, composer);
+    }
+
+    /** A list item the user taps: icon, title and summary, and a check mark unless selected is null. */
+    public static void q(t8.e_2 icon, String title, String summary, Boolean selected, t8.a_2 onClick,
+            k0.l_2 composer, int changed, int defaults) {
+        app.tile.TileUtils.TextCard(onClick, composer, title, summary);
+        if (icon != null) {
+            icon.l(composer, 0);
+        }
+        if (selected != null) {
+            h0.a1_2.b(navigation.Screen.icon("Check", selected), null, null, 0L, composer, 0, 12);
+        }
+    }
+
+    /** A settings item: a checkbox item that stores the new value in the scope. */
+    public static void g(z4.a_2 item, e9.w_2 scope, k0.l_2 composer, int changed, int defaults) {
+        s(null, u8.g_2.o1(item.title, composer), u8.g_2.o1(item.summary, composer),
+                (Boolean) item.checked.getValue(), value -> {
+                    item.set(scope, (Boolean) value);
+                    return i8.x_2.a;
+                }, composer, 0, 0);
+    }
+
+    /** A checkbox item: a tap on it asks for the value it does not show. */
+    public static void s(t8.e_2 icon, String title, String summary, boolean checked, t8.c_2 onCheckedChange,
+            k0.l_2 composer, int changed, int defaults) {
+        app.tile.TileUtils.TextCard(() -> onCheckedChange.m(!checked), composer, title, summary);
+        if (icon != null) {
+            icon.l(composer, 0);
+        }
+        h0.a1_2.b(navigation.Screen.icon("CheckBox", checked), null, null, 0L, composer, 0, 12);
     }
 }

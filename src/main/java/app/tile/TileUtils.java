@@ -1,13 +1,30 @@
 package app.tile;
 
+import android.app.StatusBarManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.graphics.drawable.Icon;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.access.Shell;
+import app.dispatch.TileLambda;
 import app.settings.Settings2;
 
+import be.alsato.unifiedinternetqs.R;
+
+import behaviour.TileState;
+
+import controller.TileController;
+
 import java.util.List;
+
+import ui.ListChunker;
+import ui.TileKind;
 
 import util.Checks;
 
@@ -98,5 +115,58 @@ public final class TileUtils {
     /** Kotlin's listOf(vararg): hands on to e8.a_2.I0. */
     public static List listOfArgs(Object[] elements) {
         return e8.a_2.I0(elements);
+    }
+
+    /** The items (composables) in rows of columnCount, spaced; a short last row keeps its empty cells. */
+    public static void TileRow(w0.m_2 modifier, int columnCount, float horizontalSpacing, float verticalSpacing, List items,
+            k0.l_2 composer, int changed, int defaults) {
+        for (Object row : (List) new ListChunker(columnCount, items).c()) {
+            for (int cell = 0; cell < columnCount; cell++) {
+                if (cell > 0) {
+                    a_2.d(c_2.l(modifier, horizontalSpacing), composer);
+                }
+                if (cell < ((List) row).size()) {
+                    ((t8.e_2) ((List) row).get(cell)).l(composer, 0);
+                } else {
+                    a_2.d(modifier, composer);
+                }
+            }
+            a_2.d(c_2.f(modifier, verticalSpacing), composer);
+        }
+    }
+
+    /**
+     * The head of a tile's screen: back, the tile as quick settings shows it (a tap switches it, the
+     * controller having no callbacks), and from Android 13 a request to add it to quick settings.
+     * While shown the tile is among TileSyncService's behaviours.
+     */
+    public static void TileAddScreen(w0.m_2 modifier, TileController controller, k4.t_2 navController, k0.l_2 composer,
+            int changed, int defaults) {
+        Context context = (Context) ((k0.q_2) composer).l(AndroidCompositionLocals_androidKt.b);
+        TileKind tile = controller.tile();
+        k0.l1_2 state = c7.g_2.L(controller.getTileState());
+        k0.r0_2.a(controller, new TileLambda(controller, 3, state), composer, 0);
+        TextCard(() -> navController.popBackStack(), composer, context.getString(R.string.back), null);
+        TileState shown = (TileState) state.getValue();
+        TextCard(() -> {
+            controller.handleClick();
+            return i8.x_2.a;
+        }, composer, shown.label, shown.subtitle);
+        if (device.AndroidVersionChecks.isAtLeastTiramisu()) {
+            TextCard(() -> {
+                context.getSystemService(StatusBarManager.class).requestAddTileService(
+                        new ComponentName(context, tile.serviceClass), context.getString(tile.labelRes),
+                        Icon.createWithResource(context, tile.iconRes), context.getMainExecutor(), result -> { });
+                return i8.x_2.a;
+            }, composer, context.getString(R.string.add_to_quick_settings), null);
+        }
+    }
+
+    /** A full-width card the user taps: a title, and a summary under it unless null. */
+    public static void TextCard(t8.a_2 onClick, k0.l_2 composer, String title, String summary) {
+        u8.g_2.j(onClick, c_2.e(w0.j_2.b), true, null, null, null, null, null, (scope, cardComposer, cardChanged) -> {
+            e9.x_2.i0(title, summary, (k0.l_2) cardComposer);
+            return i8.x_2.a;
+        }, composer, 0, 248);
     }
 }

@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import be.alsato.unifiedinternetqs.R;
+
+/**
+ * An access method's card content: its name, a checkmark shown while selected (checkmarkAlpha) and
+ * a warning shown while it is selected but not available (warningAlpha).
+ */
+public final class ShellOptionContent implements t8.f_2 {
+    public final x4.p method;
+    public final boolean selected;
+    public final k0.r3_2 checkmarkAlpha;
+    public final k0.r3_2 warningAlpha;
+
+    public ShellOptionContent(x4.p method, boolean selected, k0.r3_2 checkmarkAlpha, k0.r3_2 warningAlpha) {
+        this.method = method;
+        this.selected = selected;
+        this.checkmarkAlpha = checkmarkAlpha;
+        this.warningAlpha = warningAlpha;
+    }
+
+    @Override
+    public Object k(Object scope, Object composer, Object changed) {
+        k0.l_2 c = (k0.l_2) composer;
+        boolean warn = ((Number) warningAlpha.getValue()).floatValue() > 0.0F;
+        e9.x_2.i0(method.name(), warn ? u8.g_2.o1(R.string.method_unavailable, c) : null, c);
+        // The checkmark is an icon, which draws nothing.
+        return i8.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// The Info page's links under a shortened name: kind 0 feedback, 1 GitHub, 2 XDA, 3 Weblate and 4
+// donate open their site's page through the URI handler.
+package f5;
+
+public final class j_2 implements t8.a_2 {
+    private static final String[] PAGES = {"https://github.com", "https://github.com",
+            "https://www.xda-developers.com", "https://weblate.org", "https://www.paypal.com"};
+
+    public final u1.g2_2 uriHandler;
+    public final int kind;
+
+    public j_2(u1.g2_2 uriHandler, int kind) {
+        this.uriHandler = uriHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        uriHandler.openUri(PAGES[kind]);
+        return i8.x_2.a;
+    }
+}

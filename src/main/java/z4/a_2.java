@@ -1,0 +1,45 @@
+// A settings item that is on or off, under a shortened name: its title and summary, whether it is
+// on (checked), and what setting it stores: "require unlock" (through ScopedCollector, which tells
+// the item what it stored) or "hide SSID" (through EnabledCollector).
+package z4;
+
+import app.flow.EnabledCollector;
+import app.flow.LockRequestHandler;
+import app.flow.ScopedCollector;
+import app.request.LockRequest;
+import app.settings.Settings2;
+
+import kotlin.coroutines.Continuation;
+
+public final class a_2 implements LockRequestHandler {
+    public final Settings2 settings;
+    public final int title;
+    public final int summary;
+    public final boolean requireUnlock;
+    public final k0.l1_2 checked;
+
+    public a_2(Settings2 settings, int title, int summary, boolean requireUnlock) {
+        this.settings = settings;
+        this.title = title;
+        this.summary = summary;
+        this.requireUnlock = requireUnlock;
+        checked = c7.g_2.L(requireUnlock ? settings.isRequireUnlock() : settings.isHideSsid());
+    }
+
+    /** Stores the value in the scope. */
+    public void set(e9.w_2 scope, boolean value) {
+        i8.c_2.M(scope, null, 0, (s, continuation) -> {
+            if (requireUnlock) {
+                return new ScopedCollector(settings, new LockRequest(value), this)
+                        .invokeSuspend((Continuation) continuation);
+            }
+            checked.setValue(value);
+            return new EnabledCollector(settings, value).invokeSuspend((Continuation) continuation);
+        }, 3);
+    }
+
+    @Override
+    public void onStored(Settings2 stored, LockRequest request) {
+        checked.setValue(request.requireUnlock);
+    }
+}

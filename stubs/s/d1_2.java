@@ -1,0 +1,19 @@
+// Stand-in for a Compose lambda class under its shortened name, merged by the build: kind 1 is a
+// semantics block that sets the content description.
+package s;
+
+public final class d1_2 implements t8.c_2 {
+    public final Object value;
+    public final int kind;
+
+    public d1_2(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object semantics) {
+        y1.q_2.c((y1.s_2) semantics, (String) value);
+        return i8.x_2.a;
+    }
+}
