@@ -57,28 +57,8 @@ public final class c_2 {
         @Override
         public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
             e9.w_2 blockScope = scope instanceof e9.w_2 ? (e9.w_2) scope : scope::getCoroutineContext;
-            Object result = block.l(blockScope, new Resume(continuation));
+            Object result = block.l(blockScope, coroutines.ResumeCallback.of((Continuation<Object>) continuation));
             return result == m8.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
-        }
-    }
-
-    /** A real continuation seen as a stand-in one. */
-    private static final class Resume implements l8.d_2 {
-        private final Continuation<Object> continuation;
-
-        @SuppressWarnings("unchecked")
-        Resume(Continuation<?> continuation) {
-            this.continuation = (Continuation<Object>) continuation;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            continuation.resumeWith(result);
         }
     }
 }

@@ -5,7 +5,7 @@ package u1;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
-public final class u0_2 implements ComponentCallbacks2 {
+public class u0_2 implements ComponentCallbacks2 {
     @Override
     public void onConfigurationChanged(Configuration configuration) {
     }

@@ -1,20 +1,6 @@
 // Stand-in for Compose's resource-cache callbacks under their shortened name: the plain stand-ins
-// cache no resources, so there is nothing to clear.
+// cache no resources, so there is nothing to clear (the same no-op callbacks as u0_2).
 package u1;
 
-import android.content.ComponentCallbacks2;
-import android.content.res.Configuration;
-
-public final class v0_2 implements ComponentCallbacks2 {
-    @Override
-    public void onConfigurationChanged(Configuration configuration) {
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+public final class v0_2 extends u0_2 {
 }
