@@ -21,15 +21,7 @@ public final class ShizukuBridge {
         void onRequestPermissionResult(int requestCode, int grantResult);
     }
 
-    /** Told when the server's binder arrives or dies. */
-    public interface BinderListener {
-        void onBinderReceived();
-
-        void onBinderDead();
-    }
-
     public static final List<PermissionResultListener> listeners = new CopyOnWriteArrayList<>();
-    public static final List<BinderListener> binderListeners = new CopyOnWriteArrayList<>();
 
     /** The server's version once asked, -1 until then. */
     public static int version = -1;
@@ -44,13 +36,6 @@ public final class ShizukuBridge {
     public static void onBinderReceived(IBinder binder) {
         service = binder == null ? null : new RemoteService(binder);
         version = -1;
-        for (BinderListener listener : binderListeners) {
-            if (binder != null) {
-                listener.onBinderReceived();
-            } else {
-                listener.onBinderDead();
-            }
-        }
     }
 
     public static void onBinderDead() {
@@ -86,7 +71,7 @@ public final class ShizukuBridge {
 
     public static RemoteProcess newProcess(String[] command, String[] environment, String directory) throws RemoteException {
         if (!isAvailable()) {
-            throw new IllegalStateException("binder haven't been received");
+            throw new IllegalStateException("Shizuku is not running");
         }
         return service.newProcess(command, environment, directory);
     }

@@ -34,8 +34,8 @@ public class RouteController {
     public void navigate(String route, k4.l0_2 options) {
         k4.b0_2 destination = graph.find(route);
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route
-                    + " cannot be found in the navigation graph " + graph.route);
+            throw new IllegalArgumentException("No destination for route " + route
+                    + " in graph " + graph.route);
         }
         Bundle arguments = destination.match(route);
         if (arguments == null) {

@@ -12,7 +12,7 @@ public final class Owners {
     public static NodeOwner requireOwner(TreeNode node) {
         NodeOwner owner = node.o;
         if (owner == null) {
-            throw new IllegalStateException("LayoutNode should be attached to an owner");
+            throw new IllegalStateException("layout node without an owner");
         }
         return owner;
     }

@@ -14,7 +14,7 @@ public final class Nodes {
     }
 
     public static app.ui.owner.NodeOwner requireOwner(ModifierNode node) {
-        throw new IllegalStateException("This node is not attached to a layout node with an owner");
+        throw new IllegalStateException("no owner: the stand-in nodes are never attached");
     }
 
     public static boolean containsPosition(ModifierNode node, long position) {

@@ -17,7 +17,7 @@ public final class UndeliveredHandling {
             if (earlier != null && earlier.getCause() != failure) {
                 earlier.addSuppressed(failure);
             } else {
-                return new RuntimeFailure("Exception in undelivered element handler for " + element, failure);
+                return new RuntimeFailure("Handler failed on undelivered " + element, failure);
             }
         }
         return earlier;

@@ -7,7 +7,7 @@ package e9;
  */
 public abstract class x_2 {
     public static void h0() {
-        throw new IllegalStateException("Invalid applier");
+        throw new IllegalStateException("Nodes need the layout-node applier");
     }
 
     /** TextButton: draws nothing, notes its onClick with the composer and composes its content. */

@@ -13,7 +13,7 @@ public final class Checks {
 
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+            throw new NullPointerException("Non-null parameter " + name + " is null");
         }
     }
 

@@ -58,7 +58,7 @@ public final class PreferenceStore extends Store {
 
     private void checkWritable() {
         if (!mutable || frozen) {
-            throw new IllegalStateException("Do not mutate preferences once returned to DataStore.");
+            throw new IllegalStateException("Stored settings are read-only: edit a copy.");
         }
     }
 
