@@ -64,9 +64,10 @@ public final class t0_2 {
         composeCurrent.run();
     }
 
-    /** ClickableText: text draws nothing in the stand-ins, so there is nothing to click. */
+    /** ClickableText: draws nothing; its onClick (given the offset tapped) joins the composer's taps. */
     public static void e(a2.e_2 text, w0.m_2 modifier, a2.g0_2 style, boolean softWrap, int overflow, int maxLines,
             t8.c_2 onTextLayout, t8.c_2 onClick, k0.l_2 composer, int changed, int defaults) {
+        ((k0.q_2) composer).clicks.add(onClick);
     }
 
     /**

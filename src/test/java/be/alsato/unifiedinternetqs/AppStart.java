@@ -122,6 +122,12 @@ public class AppStart {
             }
         }
         System.out.println("   choose SHIZUKU -> stored " + new Settings2(app).getAccessMethod());
+        for (Object click : List.copyOf(clicks)) {
+            if (click instanceof e5.w_2 link) {
+                link.m(activity.getString(R.string.auto_start_shizuku_description).indexOf("$$") + 1);
+                System.out.println("   auto-start link -> " + shadowOf(activity).getNextStartedActivity().getDataString());
+            }
+        }
 
         int info = clicks.size();
         find(clicks, 20, "info").c();

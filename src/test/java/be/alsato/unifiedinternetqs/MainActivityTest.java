@@ -102,6 +102,13 @@ public class MainActivityTest {
             }
         }
         assertEquals(x4.p.SHIZUKU, new Settings2(activity).getAccessMethod());
+        String description = activity.getString(R.string.auto_start_shizuku_description);
+        for (Object click : clicks().subList(picker, clicks().size())) {
+            if (click instanceof e5.w_2 link) {
+                link.m(description.indexOf("$$") + 1);
+            }
+        }
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
