@@ -8,8 +8,6 @@ import app.bridge.remote.RemoteStub;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Test stand-in for Shizuku's server: handed to the bridge with start(), it records the commands it
@@ -19,7 +17,6 @@ public final class ShizukuServer extends Binder {
     public final List<String> commands = new CopyOnWriteArrayList<>();
     public volatile int permissionRequests;
     public volatile boolean granted = true;
-    private final CountDownLatch ran = new CountDownLatch(1);
 
     public static ShizukuServer start() {
         ShizukuServer server = new ShizukuServer();
@@ -32,10 +29,12 @@ public final class ShizukuServer extends Binder {
         ShizukuBridge.listeners.clear();
     }
 
-    /** The first command run, waiting for it up to two seconds. */
-    public String awaitCommand() throws InterruptedException {
-        ran.await(2, TimeUnit.SECONDS);
-        return commands.isEmpty() ? null : commands.get(0);
+    /** The command run at that index (0 the first), waiting for it up to two seconds; null if none came. */
+    public String awaitCommand(int index) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 2000; commands.size() <= index && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        return commands.size() > index ? commands.get(index) : null;
     }
 
     @Override
@@ -47,7 +46,6 @@ public final class ShizukuServer extends Binder {
                 String[] command = data.createStringArray();
                 commands.add(command[command.length - 1]);
                 reply.writeInt(0);
-                ran.countDown();
             }
             case RemoteStub.TRANSACTION_CHECK_SELF_PERMISSION -> reply.writeInt(granted ? 1 : 0);
             case RemoteStub.TRANSACTION_REQUEST_PERMISSION -> permissionRequests++;

@@ -74,7 +74,8 @@ public class AppStart {
                     + "\", \"" + tile.getSubtitle() + "\"");
             int before = shizuku.commands.size();
             service.onClick();
-            System.out.println("     tap -> " + awaitCommand(shizuku, before));
+            String ran = shizuku.awaitCommand(before);
+            System.out.println("     tap -> " + (ran == null ? "(nothing run)" : ran));
             service.onStopListening();
 
             Intent longPress = new Intent(TileService.ACTION_QS_TILE_PREFERENCES)
@@ -165,13 +166,6 @@ public class AppStart {
         shadowOf(capabilities).setTransportInfo(new WifiInfo.Builder().setSsid(ssid.getBytes(StandardCharsets.UTF_8)).build());
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         app.getSystemService(WifiManager.class).setWifiEnabled(true);
-    }
-
-    private static String awaitCommand(ShizukuServer shizuku, int before) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 2000; shizuku.commands.size() <= before && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-        }
-        return shizuku.commands.size() > before ? shizuku.commands.get(before) : "(nothing run)";
     }
 
     private static String stateName(int state) {

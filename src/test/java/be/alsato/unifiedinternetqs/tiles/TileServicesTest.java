@@ -70,7 +70,7 @@ public class TileServicesTest {
 
     private String tap(BaseTileService service) throws InterruptedException {
         service.onClick();
-        return server.awaitCommand();
+        return server.awaitCommand(0);
     }
 
     private void onWifi(String ssid) {
