@@ -1,3 +1,7 @@
+// Stand-in for Shizuku's server app, which on a phone runs the commands it is handed as the shell
+// user. The radios are the device's, so here it records the commands (exit status 0) and the
+// permission requests, and says whether permission is granted. start() hands it to the bridge, as
+// the server app does on a phone; the bridge has no binder until someone calls it.
 package app.bridge;
 
 import android.content.pm.PackageManager;
@@ -9,10 +13,6 @@ import app.bridge.remote.RemoteStub;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Test stand-in for Shizuku's server: handed to the bridge with start(), it records the commands it
- * is asked to run (exit status 0) and the permission requests, and says whether permission is granted.
- */
 public final class ShizukuServer extends Binder {
     public final List<String> commands = new CopyOnWriteArrayList<>();
     public volatile int permissionRequests;
