@@ -18,8 +18,6 @@ import app.tile.TileUtils;
 
 import be.alsato.unifiedinternetqs.tiles.AirplaneModeTileService;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -40,7 +38,7 @@ public class AccessTest {
     /** Where the app would start "su": records the command line and answers with exit status 0. */
     @Implements(Shell.class)
     public static class ShadowShell {
-        static final List<String[]> started = new CopyOnWriteArrayList<>();
+        static final LinkedBlockingQueue<String[]> started = new LinkedBlockingQueue<>();
 
         @Implementation
         protected static Process start(String[] command) {
@@ -70,10 +68,7 @@ public class AccessTest {
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0);
         AirplaneModeTileService service = Robolectric.buildService(AirplaneModeTileService.class).create().get();
         service.onClick();
-        for (long end = System.currentTimeMillis() + 2000; ShadowShell.started.isEmpty() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-        }
-        assertArrayEquals(new String[]{"su", "-c", "cmd connectivity airplane-mode enable"}, ShadowShell.started.get(0));
+        assertArrayEquals(new String[]{"su", "-c", "cmd connectivity airplane-mode enable"}, ShadowShell.started.poll(2, TimeUnit.SECONDS));
         assertTrue(server.commands.isEmpty());
     }
 

@@ -7,10 +7,6 @@ import android.app.Application;
 import android.bluetooth.BluetoothManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
@@ -27,9 +23,9 @@ import be.alsato.unifiedinternetqs.tiles.InternetTileService;
 import be.alsato.unifiedinternetqs.tiles.LongPressReceiverActivity;
 import be.alsato.unifiedinternetqs.tiles.MobileDataTileService;
 import be.alsato.unifiedinternetqs.tiles.NFCTileService;
+import be.alsato.unifiedinternetqs.tiles.TileServicesTest;
 import be.alsato.unifiedinternetqs.tiles.WifiTileService;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Test;
@@ -37,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import tileservice.BaseTileService;
 
@@ -52,7 +47,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         ShizukuServer shizuku = ShizukuServer.start();
-        phoneOnWifi("Home");
+        TileServicesTest.onWifi(app, "Home");
         shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
 
         System.out.println("== Boot: " + Intent.ACTION_BOOT_COMPLETED);
@@ -156,16 +151,6 @@ public class AppStart {
 
     private static void route(RouteController nav) {
         System.out.println("   route: " + nav.currentDestination().route + " " + nav.currentEntry().arguments());
-    }
-
-    private void phoneOnWifi(String ssid) {
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).setTransportInfo(new WifiInfo.Builder().setSsid(ssid.getBytes(StandardCharsets.UTF_8)).build());
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        app.getSystemService(WifiManager.class).setWifiEnabled(true);
     }
 
     private static String stateName(int state) {

@@ -73,7 +73,8 @@ public class TileServicesTest {
         return server.awaitCommand(0);
     }
 
-    private void onWifi(String ssid) {
+    /** The phone on the Wi-Fi network of that name, with Wi-Fi on. */
+    public static void onWifi(Application app, String ssid) {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
@@ -86,7 +87,7 @@ public class TileServicesTest {
 
     @Test
     public void internetShowsTheWifiNetworkAndSwitchesToMobileDataAfterUnlock() throws Exception {
-        onWifi("Home");
+        onWifi(app, "Home");
         InternetTileService service = listening(InternetTileService.class);
         assertEquals(Tile.STATE_ACTIVE, service.getQsTile().getState());
         assertEquals("Home", service.getQsTile().getSubtitle());
