@@ -1,6 +1,6 @@
 // Stand-in for a merged support class under a renamed package: _values() gives the served
 // preferences value cases (the enum the preferences store switches on); deliver is the
-// permission-result hand-off, which has no results to deliver here.
+// permission-result hand-off, which gives the activity the request's results.
 package support;
 
 import android.app.Activity;
@@ -15,6 +15,7 @@ public final class ActivityState {
         return PreferencesProto.Value.ValueCase.values();
     }
 
-    public static void deliver(Activity activity) {
+    public static void deliver(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
+        activity.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

@@ -1,10 +1,14 @@
 package screens;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
@@ -12,6 +16,7 @@ import android.service.quicksettings.Tile;
 import app.access.AccessTest;
 import app.access.Shell;
 import app.bridge.ShizukuServer;
+import app.compat.DeferredCallback;
 import app.dispatch.ContinuationTask;
 import app.navigation.RouteController;
 import app.settings.TestSettings;
@@ -59,7 +64,9 @@ public class HomeScreenTest {
 
     @After
     public void close() {
-        controller.destroy();
+        if (controller != null) {
+            controller.destroy();
+        }
         ShizukuServer.stop();
         Shell.rootGranted = false;
     }
@@ -115,5 +122,25 @@ public class HomeScreenTest {
         ShizukuServer.stop();
         openShizuku.c();
         assertEquals(HomeContent.SHIZUKU_PACKAGE, shadowOf(controller.get()).getNextStartedActivity().getPackage());
+    }
+
+    /** Records the permission results handed to it. */
+    public static class ResultActivity extends Activity {
+        int requestCode;
+        int[] grantResults;
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            this.requestCode = requestCode;
+            this.grantResults = grantResults;
+        }
+    }
+
+    @Test
+    public void postedPermissionCheckDeliversEachResult() {
+        ResultActivity activity = Robolectric.buildActivity(ResultActivity.class).get();
+        new DeferredCallback(7, 0, activity, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA}).run();
+        assertEquals(7, activity.requestCode);
+        assertArrayEquals(new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED}, activity.grantResults);
     }
 }

@@ -467,7 +467,7 @@ public final class CompositeFunction extends LambdaBase implements OneArgFunctio
                     ScrollPosition position = (ScrollPosition) second;
                     float before = position.getOffset();
                     position.setOffset(before + delta);
-                    float consumed = Math.abs(before - position.getOffset());
+                    float consumed = position.getOffset() - before;
                     // The last value is updated even when the run is stopped, so the next delta
                     // starts from the newest value.
                     lastValue.value = ((Number) run.value()).floatValue();

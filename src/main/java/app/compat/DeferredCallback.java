@@ -23,7 +23,7 @@ import init.InitCallback;
  *<code>DeferredCallback</code> is a {@link Runnable} implementation that runs
  * one of several deferred tasks, chosen by its kind:
  * <ul>
- *     <li>0: checking the requested permissions and handing the activity to {@link ActivityState#deliver(Activity)}</li>
+ *     <li>0: checking the requested permissions and handing their results to {@link ActivityState#deliver}</li>
  *     <li>1: notifying a {@link StateListener} with the stored value</li>
  *     <li>2: invoking the callbacks of a list of {@link InitCallback} instances</li>
  *     <li>any other kind: settling a {@link BottomSheetBehavior} to a state</li>
@@ -124,9 +124,8 @@ public final class DeferredCallback implements Runnable {
         for (int i = 0, length = permissions.length; i < length; i++) {
           grantResults[i] = packageManager.checkPermission(permissions[i], packageName);
         }
-        ActivityState.deliver(activity);
-        // always ends in a NullPointerException
-        throw null;
+        ActivityState.deliver(activity, this.value, permissions, grantResults);
+        return;
     }
   }
 }

@@ -9,9 +9,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import app.animation.DecayRun;
+import app.animation.VectorConverter;
+import app.backcallback.CompositeFunction;
 import app.dispatch.ActionLambda;
 import app.dispatch.ContinuationTask;
 import app.navigation.RouteController;
+import app.runtime.FloatHolder;
+import app.scroll.ScrollPosition;
 import app.settings.Settings2;
 
 import java.util.List;
@@ -45,7 +50,9 @@ public class MainActivityTest {
 
     @After
     public void close() {
-        controller.destroy();
+        if (controller != null) {
+            controller.destroy();
+        }
     }
 
     /** Taps the navigation bar's item of the route; gives the index of the first click it adds. */
@@ -125,5 +132,21 @@ public class MainActivityTest {
         Intent appInfo = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, appInfo.getAction());
         assertEquals("package:be.alsato.unifiedinternetqs", appInfo.getDataString());
+    }
+
+    @Test
+    public void backwardFlingRunsWhileThePositionTakesItsStepAndStopsAtTheEdge() {
+        FloatHolder last = new FloatHolder();
+        last.value = 100F;
+        ScrollPosition position = new ScrollPosition(50F);
+        k0.l1_2 running = new k0.l1_2(Boolean.TRUE);
+        DecayRun run = new DecayRun(90F, 0F, new VectorConverter(velocity -> velocity), running, () -> null);
+        CompositeFunction frame = new CompositeFunction(last, position, new FloatHolder(), 9);
+        frame.invoke(run);
+        assertEquals(40F, position.getOffset(), 0F);
+        assertEquals(Boolean.TRUE, running.getValue());
+        run.current = 30F;
+        frame.invoke(run);
+        assertEquals(Boolean.FALSE, running.getValue());
     }
 }
