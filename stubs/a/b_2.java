@@ -3,6 +3,8 @@
 // with no effect here (v).
 package a;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     private b_2() {
     }
@@ -22,7 +24,7 @@ public final class b_2 {
     }
 
     // Remembers the hash and sets it on the node: both are Updater.set's work (u8.g_2.h1).
-    public static void s(int hash, k0.q_2 composer, int key, t8.e_2 block) {
+    public static void s(int hash, k0.q_2 composer, int key, Function2 block) {
         u8.g_2.h1(composer, Integer.valueOf(key), block);
     }
 

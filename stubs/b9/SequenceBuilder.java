@@ -7,26 +7,30 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class SequenceBuilder implements Iterator<Object>, l8.d_2 {
-    private final t8.e_2 block;
+public final class SequenceBuilder implements Iterator<Object>, Continuation {
+    private final Function2 block;
     private boolean started;
     private boolean done;
     private boolean ready;
     private Object value;
-    private l8.d_2 nextStep;
+    private Continuation nextStep;
 
-    public SequenceBuilder(t8.e_2 block) {
+    public SequenceBuilder(Function2 block) {
         this.block = block;
     }
 
-    public Object yield(Object value, l8.d_2 continuation) {
+    public Object yield(Object value, Continuation continuation) {
         this.value = value;
         ready = true;
         nextStep = continuation;
-        return m8.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
@@ -34,13 +38,13 @@ public final class SequenceBuilder implements Iterator<Object>, l8.d_2 {
         while (!ready && !done) {
             if (!started) {
                 started = true;
-                if (block.l(this, this) != m8.a_2.COROUTINE_SUSPENDED) {
+                if (block.invoke(this, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     done = true;
                 }
             } else {
-                l8.d_2 step = nextStep;
+                Continuation step = nextStep;
                 nextStep = null;
-                step.resumeWith(i8.x_2.a);
+                step.resumeWith(Unit.INSTANCE);
             }
         }
         return ready;

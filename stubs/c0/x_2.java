@@ -2,19 +2,22 @@
 // action: it runs the click and reports it handled.
 package c0;
 
-public final class x_2 extends u8.h_2 implements t8.a_2 {
-    public final t8.a_2 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class x_2 extends Lambda implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public x_2(t8.a_2 action, int kind) {
+    public x_2(Function0 action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public Object c() {
-        action.c();
+    public Object invoke() {
+        action.invoke();
         return Boolean.TRUE;
     }
 }

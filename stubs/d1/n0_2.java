@@ -2,10 +2,12 @@
 // layer block it places its child with.
 package d1;
 
-public final class n0_2 extends w0.l_2 {
-    public t8.c_2 J;
+import kotlin.jvm.functions.Function1;
 
-    public n0_2(t8.c_2 layerBlock) {
+public final class n0_2 extends w0.l_2 {
+    public Function1 J;
+
+    public n0_2(Function1 layerBlock) {
         this.J = layerBlock;
     }
 }

@@ -2,10 +2,12 @@
 // layer block.
 package d1;
 
-public final class n_2 extends w0.l_2 {
-    public t8.c_2 t;
+import kotlin.jvm.functions.Function1;
 
-    public n_2(t8.c_2 layerBlock) {
+public final class n_2 extends w0.l_2 {
+    public Function1 t;
+
+    public n_2(Function1 layerBlock) {
         this.t = layerBlock;
     }
 }

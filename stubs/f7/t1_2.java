@@ -8,6 +8,8 @@ package f7;
 
 import android.graphics.Typeface;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class t1_2 {
     public static i1.f_2 b;
 
@@ -27,7 +29,7 @@ public abstract class t1_2 {
         return false;
     }
 
-    public static void c(r1.z0_2 state, w0.m_2 modifier, t8.e_2 measurePolicy, k0.l_2 composer, int changed,
+    public static void c(r1.z0_2 state, w0.m_2 modifier, Function2 measurePolicy, k0.l_2 composer, int changed,
             int defaults) {
     }
 }

@@ -3,17 +3,21 @@
 // composer and composes its icon and label.
 package h0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class NavigationBar {
     private NavigationBar() {
     }
 
-    public static void a(t8.f_2 content, k0.l_2 composer) {
-        content.k(app.ui.widget.w0_2.a, composer, 0);
+    public static void a(Function3 content, k0.l_2 composer) {
+        content.invoke(app.ui.widget.w0_2.a, composer, 0);
     }
 
-    public static void item(boolean selected, t8.a_2 onClick, t8.e_2 icon, t8.e_2 label, k0.l_2 composer) {
+    public static void item(boolean selected, Function0 onClick, Function2 icon, Function2 label, k0.l_2 composer) {
         ((k0.q_2) composer).clicks.add(onClick);
-        icon.l(composer, 0);
-        label.l(composer, 0);
+        icon.invoke(composer, 0);
+        label.invoke(composer, 0);
     }
 }

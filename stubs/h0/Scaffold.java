@@ -3,17 +3,20 @@
 // measured), then the bottom bar.
 package h0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Scaffold {
     private Scaffold() {
     }
 
-    public static void a(t8.e_2 topBar, t8.e_2 bottomBar, t8.f_2 content, k0.l_2 composer) {
+    public static void a(Function2 topBar, Function2 bottomBar, Function3 content, k0.l_2 composer) {
         if (topBar != null) {
-            topBar.l(composer, 0);
+            topBar.invoke(composer, 0);
         }
-        content.k(new v.o0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        content.invoke(new v.o0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         if (bottomBar != null) {
-            bottomBar.l(composer, 0);
+            bottomBar.invoke(composer, 0);
         }
     }
 }

@@ -2,7 +2,10 @@
 // no-argument lambdas; kind 0 is the layout-node constructor (ComposeUiNode.Constructor).
 package h0;
 
-public final class d2_2 extends u8.h_2 implements t8.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class d2_2 extends Lambda implements Function0 {
     public final int kind;
 
     public d2_2(int kind) {
@@ -11,7 +14,7 @@ public final class d2_2 extends u8.h_2 implements t8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new t1.e0();
     }
 }

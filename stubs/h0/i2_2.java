@@ -2,12 +2,14 @@
 // content.
 package h0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i2_2 {
     private i2_2() {
     }
 
     public static void a(w0.m_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            Object border, t8.e_2 content, k0.l_2 composer, int changed, int defaults) {
-        content.l(composer, 0);
+            Object border, Function2 content, k0.l_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

@@ -3,29 +3,32 @@
 // actions.
 package h0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class y_2 {
     private y_2() {
     }
 
-    public static void a(t8.e_2 title, w0.m_2 modifier, t8.e_2 navigationIcon, t8.f_2 actions, float collapsedHeight,
+    public static void a(Function2 title, w0.m_2 modifier, Function2 navigationIcon, Function3 actions, float collapsedHeight,
             float expandedHeight, v.c1_2 windowInsets, Object colors, w2_2 scrollBehavior, k0.l_2 composer,
             int changed, int defaults) {
         compose(title, navigationIcon, actions, composer);
     }
 
-    public static void b(t8.e_2 title, w0.m_2 modifier, t8.e_2 navigationIcon, t8.f_2 actions, float collapsedHeight,
+    public static void b(Function2 title, w0.m_2 modifier, Function2 navigationIcon, Function3 actions, float collapsedHeight,
             float expandedHeight, v.c1_2 windowInsets, Object colors, w2_2 scrollBehavior, k0.l_2 composer,
             int changed, int defaults) {
         compose(title, navigationIcon, actions, composer);
     }
 
-    private static void compose(t8.e_2 title, t8.e_2 navigationIcon, t8.f_2 actions, k0.l_2 composer) {
+    private static void compose(Function2 title, Function2 navigationIcon, Function3 actions, k0.l_2 composer) {
         if (navigationIcon != null) {
-            navigationIcon.l(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.l(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.k(app.ui.widget.w0_2.a, composer, 0);
+            actions.invoke(app.ui.widget.w0_2.a, composer, 0);
         }
     }
 }

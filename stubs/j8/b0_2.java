@@ -7,7 +7,13 @@ package j8;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class b0_2 extends n8.h_2 implements t8.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class b0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int size;
     public final int step;
     public final Iterator<?> iterator;
@@ -18,7 +24,7 @@ public final class b0_2 extends n8.h_2 implements t8.e_2 {
     private int skip;
     private int label;
 
-    public b0_2(int size, int step, Iterator<?> iterator, boolean reuseBuffer, boolean partialWindows, l8.d_2 completion) {
+    public b0_2(int size, int step, Iterator<?> iterator, boolean reuseBuffer, boolean partialWindows, Continuation completion) {
         super(2, completion);
         this.size = size;
         this.step = step;
@@ -28,20 +34,20 @@ public final class b0_2 extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public l8.d_2 b(Object value, l8.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         b0_2 block = new b0_2(size, step, iterator, reuseBuffer, partialWindows, completion);
         block.scope = (b9.SequenceBuilder) value;
         return block;
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
-        return ((b0_2) b(scope, (l8.d_2) completion)).p(i8.x_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((b0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
-        i8.c_2.W(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         switch (label) {
             case 0 -> {
                 if (step < size) {
@@ -59,7 +65,7 @@ public final class b0_2 extends n8.h_2 implements t8.e_2 {
                 skip = step - size;
             }
             default -> {
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         while (iterator.hasNext()) {
@@ -78,6 +84,6 @@ public final class b0_2 extends n8.h_2 implements t8.e_2 {
             label = 2;
             return scope.yield(buffer, this);
         }
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

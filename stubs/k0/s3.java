@@ -2,10 +2,12 @@
 // hands out; without a provided value it yields its default (null when it has no default).
 package k0;
 
-public class s3 {
-    public final t8.a_2 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public s3(t8.a_2 defaultValue) {
+public class s3 {
+    public final Function0 defaultValue;
+
+    public s3(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

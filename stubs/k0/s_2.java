@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composition under its shortened name: f is setContent.
 package k0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface s_2 {
-    void f(t8.e_2 content);
+    void f(Function2 content);
 }

@@ -17,6 +17,6 @@ public final class w1_2 {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return local.defaultValue != null ? local.defaultValue.c() : null;
+        return local.defaultValue != null ? local.defaultValue.invoke() : null;
     }
 }

@@ -3,6 +3,8 @@
 // (recordReadOf) notes a state read; the plain composer does not recompose, so nothing is kept.
 package k0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w_2 implements s_2 {
     public final q_2 composer;
 
@@ -11,8 +13,8 @@ public final class w_2 implements s_2 {
     }
 
     @Override
-    public void f(t8.e_2 content) {
-        content.l(composer, 0);
+    public void f(Function2 content) {
+        content.invoke(composer, 0);
     }
 
     public void A(Object value) {

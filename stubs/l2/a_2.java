@@ -2,11 +2,14 @@
 // draws nothing here.
 package l2;
 
-public final class a_2 implements t8.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public static final a_2 a = new a_2();
 
     @Override
-    public Object l(Object composer, Object changed) {
-        return i8.x_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,12 @@ package l4;
 
 import java.util.List;
 
-public final class g_2 extends k4.b0_2 {
-    public final t8.g_2 q;
+import kotlin.jvm.functions.Function4;
 
-    public g_2(String route, List<?> arguments, t8.g_2 content) {
+public final class g_2 extends k4.b0_2 {
+    public final Function4 q;
+
+    public g_2(String route, List<?> arguments, Function4 content) {
         super(route, arguments);
         q = content;
     }

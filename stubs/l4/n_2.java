@@ -4,10 +4,12 @@ package l4;
 
 import java.util.List;
 
-public final class n_2 extends k4.b0_2 {
-    public final t8.f_2 r;
+import kotlin.jvm.functions.Function3;
 
-    public n_2(String route, List<?> arguments, t8.f_2 content) {
+public final class n_2 extends k4.b0_2 {
+    public final Function3 r;
+
+    public n_2(String route, List<?> arguments, Function3 content) {
         super(route, arguments);
         r = content;
     }

@@ -3,7 +3,11 @@
 // has anything to do here: nothing is laid out and text draws nothing.
 package q;
 
-public final class e_2 implements t8.c_2, t8.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class e_2 implements Function1, Function3 {
     public final int kind;
     public final Object value;
 
@@ -13,12 +17,12 @@ public final class e_2 implements t8.c_2, t8.f_2 {
     }
 
     @Override
-    public Object m(Object p1) {
-        return i8.x_2.a;
+    public Object invoke(Object p1) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return i8.x_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

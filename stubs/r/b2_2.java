@@ -2,7 +2,11 @@
 // block of selectableGroup(), which marks nothing here.
 package r;
 
-public final class b2_2 extends u8.h_2 implements t8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class b2_2 extends Lambda implements Function1 {
     public static final b2_2 v = new b2_2();
 
     private b2_2() {
@@ -10,7 +14,7 @@ public final class b2_2 extends u8.h_2 implements t8.c_2 {
     }
 
     @Override
-    public Object m(Object semantics) {
-        return i8.x_2.a;
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@
 // suspend.
 package r;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class d_2 {
     private Object value;
 
@@ -14,12 +17,12 @@ public final class d_2 {
         return value;
     }
 
-    public Object e(Object target, l8.d_2 continuation) {
+    public Object e(Object target, Continuation continuation) {
         value = target;
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static Object b(d_2 animatable, Object target, z1_2 spec, Object initialVelocity, l8.d_2 continuation,
+    public static Object b(d_2 animatable, Object target, z1_2 spec, Object initialVelocity, Continuation continuation,
             int defaults) {
         return animatable.e(target, continuation);
     }

@@ -4,6 +4,8 @@ package r1;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public interface a1_2 extends j0_2 {
-    List O(Object slotId, t8.e_2 content);
+    List O(Object slotId, Function2 content);
 }

@@ -2,7 +2,11 @@
 // two-argument lambda whose kind says which property of the layout node it sets.
 package r1;
 
-public final class h_2 extends u8.h_2 implements t8.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class h_2 extends Lambda implements Function2 {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;
@@ -16,7 +20,7 @@ public final class h_2 extends u8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public Object l(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         t1.e0 layoutNode = (t1.e0) node;
         switch (kind) {
             case MODIFIER -> layoutNode.modifier = (w0.m_2) value;
@@ -24,6 +28,6 @@ public final class h_2 extends u8.h_2 implements t8.e_2 {
             case MEASURE_POLICY -> layoutNode.measurePolicy = (h0_2) value;
             default -> layoutNode.compositeKeyHash = ((Number) value).intValue();
         }
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

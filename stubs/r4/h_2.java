@@ -3,7 +3,10 @@
 // tile argument as an int.
 package r4;
 
-public final class h_2 implements t8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public static final h_2 r = new h_2(0);
     public static final h_2 s_3 = new h_2(1);
     public static final h_2 t = new h_2(2);
@@ -15,10 +18,10 @@ public final class h_2 implements t8.c_2 {
     }
 
     @Override
-    public Object m(Object p1) {
+    public Object invoke(Object p1) {
         if (kind == 2) {
             ((k4.i_2) p1).a.a = k4.o0_2.b;
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         }
         return null;
     }

@@ -2,7 +2,10 @@
 // semantics block that sets the content description.
 package s;
 
-public final class d1_2 implements t8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class d1_2 implements Function1 {
     public final Object value;
     public final int kind;
 
@@ -12,8 +15,8 @@ public final class d1_2 implements t8.c_2 {
     }
 
     @Override
-    public Object m(Object semantics) {
+    public Object invoke(Object semantics) {
         y1.q_2.c((y1.s_2) semantics, (String) value);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
 // kind 16 opens what the state stands for (sets it true).
 package s;
 
-public final class s0_2 implements t8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class s0_2 implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -15,13 +18,13 @@ public final class s0_2 implements t8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 24) {
             ((g5.a_2) first).a = false;
-            ((t8.a_2) second).c();
+            ((Function0) second).invoke();
         } else {
             ((k0.i1_2) first).setValue(Boolean.TRUE);
         }
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

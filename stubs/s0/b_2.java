@@ -2,7 +2,11 @@
 // lambda under a key and hands every call on to it with the same arguments.
 package s0;
 
-public final class b_2 implements t8.e_2, t8.f_2, t8.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -14,17 +18,17 @@ public final class b_2 implements t8.e_2, t8.f_2, t8.g_2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2) {
-        return ((t8.e_2) block).l(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object k(Object p1, Object p2, Object p3) {
-        return ((t8.f_2) block).k(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object p3, Object p4) {
-        return ((t8.g_2) block).j(p1, p2, p3, p4);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 }

@@ -3,12 +3,13 @@
 // stored value.
 package storage;
 
-import coroutines.ResumeCallback;
 import flow.ValueFlow;
-import functions.BinaryFunction;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface ValueStore {
-    Object updateData(BinaryFunction transform, ResumeCallback continuation);
+    Object updateData(Function2 transform, Continuation continuation);
 
     ValueFlow getData();
 }

@@ -2,10 +2,12 @@
 // the callers): a is the function that takes a scroll delta and gives what it consumed.
 package t;
 
-public final class DefaultScrollableState {
-    public final t8.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public DefaultScrollableState(t8.c_2 onDelta) {
+public final class DefaultScrollableState {
+    public final Function1 a;
+
+    public DefaultScrollableState(Function1 onDelta) {
         this.a = onDelta;
     }
 }

@@ -2,7 +2,11 @@
 // layer block driven by a state, which draws nothing here.
 package t;
 
-public final class o0_2 extends u8.h_2 implements t8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class o0_2 extends Lambda implements Function1 {
     public final k0.r3_2 state;
     public final int kind;
 
@@ -13,7 +17,7 @@ public final class o0_2 extends u8.h_2 implements t8.c_2 {
     }
 
     @Override
-    public Object m(Object layerScope) {
-        return i8.x_2.a;
+    public Object invoke(Object layerScope) {
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@
 // content's effects).
 package u1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class h3_2 implements androidx.lifecycle.LifecycleEventObserver {
     public final k0.s_2 h;
     public boolean i;
     public androidx.lifecycle.v_2 j;
-    public t8.e_2 k;
+    public Function2 k;
     private final o_2 owners;
 
     public h3_2(o_2 owners, k0.s_2 composition) {
@@ -17,8 +19,8 @@ public final class h3_2 implements androidx.lifecycle.LifecycleEventObserver {
         h = composition;
     }
 
-    public void setContent(t8.e_2 content) {
-        new app.dispatch.TileLambda(this, 21, content).m(owners);
+    public void setContent(Function2 content) {
+        new app.dispatch.TileLambda(this, 21, content).invoke(owners);
     }
 
     @Override

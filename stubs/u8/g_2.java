@@ -8,6 +8,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class g_2 {
     // The receiver Card content is composed with.
     private static final v.w_2 COLUMN_SCOPE = new v.w_2() {
@@ -18,7 +22,7 @@ public final class g_2 {
 
     // The plain composer keeps no nodes, so the value is only remembered; there is no node for the
     // setter to apply it to.
-    public static void h1(k0.l_2 composer, Object value, t8.e_2 setter) {
+    public static void h1(k0.l_2 composer, Object value, Function2 setter) {
         k0.q_2 composerImpl = (k0.q_2) composer;
         if (composerImpl.O || !java.util.Objects.equals(composerImpl.J(), value)) {
             composerImpl.e0(value);
@@ -31,8 +35,8 @@ public final class g_2 {
     }
 
     // Runs the block once; there is no snapshot observer to rerun it when its reads change.
-    public static void T0(w0.l_2 node, t8.a_2 block) {
-        block.c();
+    public static void T0(w0.l_2 node, Function0 block) {
+        block.invoke();
     }
 
     // Modifier nodes are not linked into a layout tree here, so no ancestor is found.
@@ -40,22 +44,22 @@ public final class g_2 {
         return null;
     }
 
-    public static void j(t8.a_2 onClick, w0.m_2 modifier, boolean enabled, Object shape, h0.g0_2 colors,
-            Object elevation, Object border, Object interactionSource, t8.f_2 content, k0.l_2 composer,
+    public static void j(Function0 onClick, w0.m_2 modifier, boolean enabled, Object shape, h0.g0_2 colors,
+            Object elevation, Object border, Object interactionSource, Function3 content, k0.l_2 composer,
             int changed, int defaults) {
         ((k0.q_2) composer).clicks.add(onClick);
-        content.k(COLUMN_SCOPE, composer, 0);
+        content.invoke(COLUMN_SCOPE, composer, 0);
     }
 
     // The content's receiver is not read by its callers.
-    public static void g(w0.m_2 modifier, t8.f_2 content, k0.l_2 composer, int changed, int defaults) {
-        content.k(null, composer, 0);
+    public static void g(w0.m_2 modifier, Function3 content, k0.l_2 composer, int changed, int defaults) {
+        content.invoke(null, composer, 0);
     }
 
     // The content's receiver is not read by its callers.
-    public static void m(c0.e1_2 state, w0.m_2 modifier, t8.f_2 content, k0.l_2 composer, int changed,
+    public static void m(c0.e1_2 state, w0.m_2 modifier, Function3 content, k0.l_2 composer, int changed,
             int defaults) {
-        content.k(null, composer, 0);
+        content.invoke(null, composer, 0);
     }
 
     // No stand-in keeps modifier locals, so there is nothing to refresh.

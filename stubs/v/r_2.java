@@ -3,7 +3,11 @@
 // method's availability, handed on to the app's lifecycle handler as if the screen resumed.
 package v;
 
-public final class r_2 extends u8.h_2 implements t8.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class r_2 extends Lambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -16,10 +20,10 @@ public final class r_2 extends u8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         if (kind == 18) {
-            new app.ui.widget.ContentLambda(first, 18, second).l(null, androidx.lifecycle.n_2.ON_RESUME);
+            new app.ui.widget.ContentLambda(first, 18, second).invoke(null, androidx.lifecycle.n_2.ON_RESUME);
         }
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,11 @@
 // it is given into the screen's state.
 package z;
 
-public final class c_2 extends u8.h_2 implements t8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda implements Function1 {
     public final k0.l1_2 state;
     public final int kind;
 
@@ -14,8 +18,8 @@ public final class c_2 extends u8.h_2 implements t8.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@
 // shouldMeasureLinks function.
 package z;
 
-public final class p {
-    public final t8.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public p(t8.a_2 shouldMeasureLinks) {
+public final class p {
+    public final Function0 a;
+
+    public p(Function0 shouldMeasureLinks) {
         this.a = shouldMeasureLinks;
     }
 }

@@ -8,11 +8,13 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActivityContent {
     private ActivityContent() {
     }
 
-    public static u1.h3_2 setContent(Activity activity, BackRegistry backRegistry, t8.e_2 content) {
+    public static u1.h3_2 setContent(Activity activity, BackRegistry backRegistry, Function2 content) {
         k0.w1_2 locals = new k0.w1_2()
                 .put(AndroidCompositionLocals_androidKt.b, activity)
                 .put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration())

@@ -2,12 +2,12 @@
 // undelivered-element handler.
 package app.channels;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ChannelBuffer {
-    public final OneArgFunction handler;
+    public final Function1 handler;
 
-    public ChannelBuffer(OneArgFunction handler) {
+    public ChannelBuffer(Function1 handler) {
         this.handler = handler;
     }
 }

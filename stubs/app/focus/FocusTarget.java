@@ -2,10 +2,12 @@
 // change.
 package app.focus;
 
-public class FocusTarget extends w0.l_2 {
-    public final app.function.Callback listener;
+import kotlin.jvm.functions.Function1;
 
-    public FocusTarget(app.function.Callback listener) {
+public class FocusTarget extends w0.l_2 {
+    public final Function1 listener;
+
+    public FocusTarget(Function1 listener) {
         this.listener = listener;
     }
 }

@@ -4,6 +4,8 @@ package app.format;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DescriptorBuilder implements app.descriptor.Descriptor {
     public final String serialName;
     public final app.descriptor.DescriptorKind kind;
@@ -15,9 +17,9 @@ public final class DescriptorBuilder implements app.descriptor.Descriptor {
     }
 
     public static app.descriptor.Descriptor build(String serialName, app.descriptor.DescriptorKind kind,
-            app.descriptor.Descriptor[] typeParameters, t8.c_2 initializer) {
+            app.descriptor.Descriptor[] typeParameters, Function1 initializer) {
         DescriptorBuilder builder = new DescriptorBuilder(serialName, kind);
-        initializer.m(builder);
+        initializer.invoke(builder);
         return builder;
     }
 

@@ -11,7 +11,7 @@ public final class NodeUtils {
 
     // Nodes are not attached to a composition here, so a node sees the local's default value.
     public static Object readLocal(t1.h_2 node, k0.s3 local) {
-        return local.defaultValue == null ? null : local.defaultValue.c();
+        return local.defaultValue == null ? null : local.defaultValue.invoke();
     }
 
     public static ModifierNode pop(NodeVector vector) {

@@ -2,6 +2,8 @@
 // null when there is none.
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MeasureResult {
-    app.function.Callback callback();
+    Function1 callback();
 }

@@ -2,7 +2,10 @@
 // destination of the controller's graph, keeping it and saving the popped state.
 package app.navigation;
 
-public final class OptionsBlock implements t8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OptionsBlock implements Function1 {
     public final RouteController controller;
     public final int kind;
 
@@ -12,10 +15,10 @@ public final class OptionsBlock implements t8.c_2 {
     }
 
     @Override
-    public Object m(Object builder) {
+    public Object invoke(Object builder) {
         k4.l0_2 options = (k4.l0_2) builder;
         options.d = j5.l_2.g(controller.graph).m;
         options.e = true;
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
 // what z index, and with which layer block or layer.
 package app.node;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlacementRequest {
     public long position;
     public float zIndex;
-    public app.function.Callback layerBlock;
+    public Function1 layerBlock;
     public app.layer.Layer layer;
 }

@@ -6,6 +6,8 @@ package app.scope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
@@ -13,19 +15,17 @@ import app.activity.BackRegistry;
 import app.backcallback.CompositeFunction;
 import app.backcallback.PredictiveBackCallback;
 import app.compose.ComposeContext;
-import app.functions.TwoArgFunction;
-import app.runtime.ObjectHolder;
 
 public final class BackHandlers {
     private BackHandlers() {
     }
 
-    public static PredictiveBackCallback backHandler(boolean enabled, TwoArgFunction onBack, ComposeContext composer,
+    public static PredictiveBackCallback backHandler(boolean enabled, Function2 onBack, ComposeContext composer,
             int changed, int defaults) {
         k0.q_2 composerImpl = (k0.q_2) composer;
         CoroutineContext context = Dispatchers.getUnconfined().plus(JobKt.Job(null));
         e9.w_2 scope = () -> context;
-        PredictiveBackCallback callback = new PredictiveBackCallback(enabled, new ObjectHolder(), scope, c7.g_2.L(onBack));
+        PredictiveBackCallback callback = new PredictiveBackCallback(enabled, new Ref.ObjectRef(), scope, c7.g_2.L(onBack));
         BackRegistry registry = (BackRegistry) composerImpl.l(BackRegistry.LOCAL);
         if (registry != null) {
             Object owner = composerImpl.l(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);

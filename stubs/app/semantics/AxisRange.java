@@ -2,10 +2,12 @@
 // value (a Float).
 package app.semantics;
 
-public final class AxisRange {
-    public final app.function.Action value;
+import kotlin.jvm.functions.Function0;
 
-    public AxisRange(app.function.Action value) {
+public final class AxisRange {
+    public final Function0 value;
+
+    public AxisRange(Function0 value) {
         this.value = value;
     }
 }

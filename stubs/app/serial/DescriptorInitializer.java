@@ -2,7 +2,10 @@
 // adds one element per constant of the enum codec, by name.
 package app.serial;
 
-public final class DescriptorInitializer implements t8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DescriptorInitializer implements Function1 {
     public final int kind;
     public final EnumCodec codec;
 
@@ -12,10 +15,10 @@ public final class DescriptorInitializer implements t8.c_2 {
     }
 
     @Override
-    public Object m(Object builder) {
+    public Object invoke(Object builder) {
         for (Object constant : codec.values) {
             ((app.format.DescriptorBuilder) builder).element(((Enum<?>) constant).name());
         }
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

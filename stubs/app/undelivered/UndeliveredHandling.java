@@ -4,13 +4,14 @@
 package app.undelivered;
 
 import app.failure.RuntimeFailure;
-import app.functions.OneArgFunction;
+
+import kotlin.jvm.functions.Function1;
 
 public final class UndeliveredHandling {
     private UndeliveredHandling() {
     }
 
-    public static RuntimeFailure invokeSafely(OneArgFunction handler, Object element, RuntimeFailure earlier) {
+    public static RuntimeFailure invokeSafely(Function1 handler, Object element, RuntimeFailure earlier) {
         try {
             handler.invoke(element);
         } catch (Throwable failure) {

@@ -3,13 +3,17 @@
 // it changes nothing and they compose the content.
 package a2;
 
-public final class w_2 implements t8.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class w_2 implements Function3 {
     public static final w_2 H = new w_2();
     public static final w_2 I = new w_2();
 
     @Override
-    public Object k(Object content, Object composer, Object changed) {
-        ((t8.e_2) content).l(composer, 0);
-        return i8.x_2.a;
+    public Object invoke(Object content, Object composer, Object changed) {
+        ((Function2) content).invoke(composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,18 @@
 // state of what it pops.
 package a2;
 
-public final class y_2 implements t8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class y_2 implements Function1 {
     public static final y_2 B = new y_2();
     public static final y_2 C = new y_2();
 
     @Override
-    public Object m(Object builder) {
+    public Object invoke(Object builder) {
         if (this == C) {
             ((k4.t0_2) builder).a = true;
         }
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

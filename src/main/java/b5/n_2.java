@@ -11,10 +11,12 @@ import app.settings.SettingsModel;
 
 import be.alsato.unifiedinternetqs.R;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n_2 {
     public final k4.t_2 nav;
     public final k0.l1_2 method;
-    public final t8.c_2 select;
+    public final Function1 select;
     public final z4.a_2[] g;
     private final z4.a_2[] look;
 

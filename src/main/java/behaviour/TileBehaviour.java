@@ -8,6 +8,8 @@ import app.tiles.TileSpec;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A tile's state as the phone has it, for the tile in quick settings and the app's screens alike:
  * getTileState reads it through Android's managers, updateTile hands it to every listener (Kotlin
@@ -16,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class TileBehaviour implements TileSpec {
     public final Context context;
     public final Settings2 settings;
-    public final List<t8.c_2> listeners = new CopyOnWriteArrayList<>();
+    public final List<Function1> listeners = new CopyOnWriteArrayList<>();
 
     protected TileBehaviour(Context context) {
         this.context = context;
@@ -28,8 +30,8 @@ public abstract class TileBehaviour implements TileSpec {
     /** Reads the state and tells every listener. */
     public final TileState updateTile() {
         TileState state = getTileState();
-        for (t8.c_2 listener : listeners) {
-            listener.m(state);
+        for (Function1 listener : listeners) {
+            listener.invoke(state);
         }
         return state;
     }

@@ -2,7 +2,12 @@ package c0;
 
 import java.util.Map;
 
-public final class a2_2 extends u8.h_2 implements t8.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class a2_2 extends Lambda implements Function2 {
     public final a2.e_2 h;
     public final w0.m_2 i;
     public final long j;
@@ -18,18 +23,18 @@ public final class a2_2 extends u8.h_2 implements t8.e_2 {
     public final boolean t;
     public final int u;
     public final Map v;
-    public final t8.c_2 w;
+    public final Function1 w;
     public final a2.g0_2 x;
     public final int y;
     public final int z;
     public final int A;
 
     /**
-     * Every argument is stored unchanged so l() can repeat the same call with the same values.
+     * Every argument is stored unchanged so invoke() can repeat the same call with the same values.
      */
     public a2_2(a2.e_2 text, w0.m_2 modifier, long color, long fontSize, e2.l_2 fontStyle, e2.n_2 fontWeight,
             e2.g_2 fontFamily, long letterSpacing, k2.g_2 decoration, k2.f_2 align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, Map inlineContent, t8.c_2 onLayout, a2.g0_2 style, int changed,
+            boolean softWrap, int maxLines, Map inlineContent, Function1 onLayout, a2.g0_2 style, int changed,
             int changedHigh, int defaults) {
         super(2);
         h = text;
@@ -55,10 +60,10 @@ public final class a2_2 extends u8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         k0.l_2 composerImpl = (k0.l_2) composer;
         ((Number) changed).intValue();
         b2_2.b(h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, composerImpl, y | 1, z, A);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ import android.service.quicksettings.Tile;
 
 import behaviour.TileState;
 
+import kotlin.jvm.functions.Function1;
+
 import ui.TileKind;
 
 /** Airplane mode, as Settings.Global holds it. */
 public final class AirplaneModeTileController extends TileController {
-    public AirplaneModeTileController(Context context, t8.c_2 onStateChanged, t8.c_2 onUnlockRequest) {
+    public AirplaneModeTileController(Context context, Function1 onStateChanged, Function1 onUnlockRequest) {
         super(context, onStateChanged, onUnlockRequest);
     }
 

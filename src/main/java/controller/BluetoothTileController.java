@@ -7,11 +7,13 @@ import android.service.quicksettings.Tile;
 
 import behaviour.TileState;
 
+import kotlin.jvm.functions.Function1;
+
 import ui.TileKind;
 
 /** Bluetooth: on, off, or missing on a phone without Bluetooth. */
 public final class BluetoothTileController extends TileController {
-    public BluetoothTileController(Context context, t8.c_2 onStateChanged, t8.c_2 onUnlockRequest) {
+    public BluetoothTileController(Context context, Function1 onStateChanged, Function1 onUnlockRequest) {
         super(context, onStateChanged, onUnlockRequest);
     }
 

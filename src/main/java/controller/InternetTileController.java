@@ -11,6 +11,8 @@ import be.alsato.unifiedinternetqs.R;
 
 import behaviour.TileState;
 
+import kotlin.jvm.functions.Function1;
+
 import ui.TileKind;
 
 /**
@@ -19,7 +21,7 @@ import ui.TileKind;
  * data: with Wi-Fi on it turns Wi-Fi off and mobile data on, otherwise the other way round.
  */
 public final class InternetTileController extends TileController {
-    public InternetTileController(Context context, t8.c_2 onStateChanged, t8.c_2 onUnlockRequest) {
+    public InternetTileController(Context context, Function1 onStateChanged, Function1 onUnlockRequest) {
         super(context, onStateChanged, onUnlockRequest);
     }
 

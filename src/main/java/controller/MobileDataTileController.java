@@ -8,11 +8,13 @@ import app.tile.TileUtils;
 
 import behaviour.TileState;
 
+import kotlin.jvm.functions.Function1;
+
 import ui.TileKind;
 
 /** Mobile data: on (with the operator and network type), off, or missing without a SIM. */
 public final class MobileDataTileController extends TileController {
-    public MobileDataTileController(Context context, t8.c_2 onStateChanged, t8.c_2 onUnlockRequest) {
+    public MobileDataTileController(Context context, Function1 onStateChanged, Function1 onUnlockRequest) {
         super(context, onStateChanged, onUnlockRequest);
     }
 

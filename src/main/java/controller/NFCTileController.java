@@ -7,11 +7,13 @@ import android.service.quicksettings.Tile;
 
 import behaviour.TileState;
 
+import kotlin.jvm.functions.Function1;
+
 import ui.TileKind;
 
 /** NFC: on, off, or missing on a phone without NFC. */
 public final class NFCTileController extends TileController {
-    public NFCTileController(Context context, t8.c_2 onStateChanged, t8.c_2 onUnlockRequest) {
+    public NFCTileController(Context context, Function1 onStateChanged, Function1 onUnlockRequest) {
         super(context, onStateChanged, onUnlockRequest);
     }
 

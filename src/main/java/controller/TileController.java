@@ -14,6 +14,10 @@ import be.alsato.unifiedinternetqs.TileSyncService;
 import behaviour.TileBehaviour;
 import behaviour.TileState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Drives one tile. While the tile listens, the controller is among TileSyncService's behaviours and
  * pushes every new state through onStateChanged (callback id 0). A tap forms the shell command that
@@ -22,11 +26,11 @@ import behaviour.TileState;
  * The screens use controllers without callbacks: their taps run at once.
  */
 public abstract class TileController extends TileBehaviour {
-    public final t8.c_2 onStateChanged;
-    public final t8.c_2 onUnlockRequest;
+    public final Function1 onStateChanged;
+    public final Function1 onUnlockRequest;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    protected TileController(Context context, t8.c_2 onStateChanged, t8.c_2 onUnlockRequest) {
+    protected TileController(Context context, Function1 onStateChanged, Function1 onUnlockRequest) {
         super(context);
         this.onStateChanged = onStateChanged;
         this.onUnlockRequest = onUnlockRequest;
@@ -37,7 +41,7 @@ public abstract class TileController extends TileBehaviour {
 
     public void onTileAdded() {
         if (onStateChanged != null) {
-            onStateChanged.m(getTileState());
+            onStateChanged.invoke(getTileState());
         }
     }
 
@@ -62,14 +66,14 @@ public abstract class TileController extends TileBehaviour {
             return;
         }
         String command = toggleCommand(current);
-        t8.a_2 toggle = () -> {
+        Function0 toggle = () -> {
             runCommand(command);
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         };
         if (onUnlockRequest != null && settings.isRequireUnlock()) {
-            onUnlockRequest.m(toggle);
+            onUnlockRequest.invoke(toggle);
         } else {
-            toggle.c();
+            toggle.invoke();
         }
     }
 
@@ -83,7 +87,7 @@ public abstract class TileController extends TileBehaviour {
                 Log.w(getClass().getSimpleName(), "Could not run '" + command + "' through " + method, e);
             }
             mainHandler.post(this::updateTile);
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -8,11 +8,13 @@ import app.tile.TileUtils;
 
 import behaviour.TileState;
 
+import kotlin.jvm.functions.Function1;
+
 import ui.TileKind;
 
 /** Wi-Fi: on (with the network's name unless "hide SSID" is set), off or missing. */
 public final class WifiTileController extends TileController {
-    public WifiTileController(Context context, t8.c_2 onStateChanged, t8.c_2 onUnlockRequest) {
+    public WifiTileController(Context context, Function1 onStateChanged, Function1 onUnlockRequest) {
         super(context, onStateChanged, onUnlockRequest);
     }
 

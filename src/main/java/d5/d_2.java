@@ -1,7 +1,10 @@
 // The app's composable lambdas under a shortened name: kind 1 is a top bar's title.
 package d5;
 
-public final class d_2 implements t8.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
     public final String title;
     public final int kind;
 
@@ -11,8 +14,8 @@ public final class d_2 implements t8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         e9.x_2.text(title, (k0.l_2) composer);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

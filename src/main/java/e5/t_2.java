@@ -2,20 +2,24 @@
 // runs onBack.
 package e5;
 
-public final class t_2 implements t8.e_2 {
-    public final t8.a_2 onBack;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 implements Function2 {
+    public final Function0 onBack;
     public final int kind;
 
-    public t_2(t8.a_2 onBack, int kind) {
+    public t_2(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // The back arrow icon draws nothing.
-        e9.x_2.i(onBack, null, true, null, null, null, null, null, null, (scope, c, ch) -> i8.x_2.a,
+        e9.x_2.i(onBack, null, true, null, null, null, null, null, null, (scope, c, ch) -> Unit.INSTANCE,
                 (k0.l_2) composer, 0, 0);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // annotation) at the offset tapped, through the URI handler.
 package e5;
 
-public final class w_2 implements t8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 implements Function1 {
     public final a2.e_2 text;
     public final int kind;
     public final u1.g2_2 uriHandler;
@@ -14,12 +17,12 @@ public final class w_2 implements t8.c_2 {
     }
 
     @Override
-    public Object m(Object offset) {
+    public Object invoke(Object offset) {
         int at = (Integer) offset;
         for (a2.b_2 link : text.a("URL", at, at)) {
             uriHandler.openUri((String) link.item);
             break;
         }
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import java.util.List;
 
 import be.alsato.unifiedinternetqs.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.Dispatchers;
 import util.Checks;
 
@@ -45,11 +49,11 @@ public final class a_2 {
         return Arrays.asList(elements);
     }
 
-    public static void C(Object saveableStateHolder, t8.e_2 content, k0.l_2 composer, int changed) {
-        content.l(composer, 0);
+    public static void C(Object saveableStateHolder, Function2 content, k0.l_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
-    public static void x(t8.e_2 block, k0.l_2 composer, int changed) {
+    public static void x(Function2 block, k0.l_2 composer, int changed) {
         i8.c_2.M(EFFECTS, null, 0, block, 3);
     }
 
@@ -63,14 +67,14 @@ public final class a_2 {
 
     /** The access method chosen, on a card that opens the picker. */
     public static void t(w0.m_2 modifier, b5.n_2 state, k0.l_2 composer, int changed, int defaults) {
-        t8.a_2 open = () -> {
+        Function0 open = () -> {
             state.nav.navigate("settings/method", null);
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         };
         u8.g_2.j(open, modifier, true, null, null, null, null, null, (scope, card, cardChanged) -> {
             String method = ((x4.p) state.method.getValue()).name();
             e9.x_2.i0(u8.g_2.o1(R.string.access_method, (k0.l_2) card), method, (k0.l_2) card);
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

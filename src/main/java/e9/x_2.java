@@ -1,5 +1,8 @@
 package e9;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A class the build merged: Compose's Brush (the class of the brushes drawing is handed), the
  * composer's invalid-applier failure (h0) and Material3's TextButton (i), besides the app's own
@@ -11,11 +14,11 @@ public abstract class x_2 {
     }
 
     /** TextButton: draws nothing, notes its onClick with the composer and composes its content. */
-    public static void i(t8.a_2 onClick, w0.m_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, t8.f_2 content,
+    public static void i(Function0 onClick, w0.m_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             k0.l_2 composer, int changed, int defaults) {
         ((k0.q_2) composer).clicks.add(onClick);
-        content.k(app.ui.widget.w0_2.a, composer, 0);
+        content.invoke(app.ui.widget.w0_2.a, composer, 0);
     }
 
     /** A title with its summary under it (none when null). */

@@ -4,17 +4,18 @@ import android.util.Log;
 
 import be.alsato.unifiedinternetqs.TileSyncService;
 
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes the network and telephony events (TelephonyEvent, payload) of NetworkMonitor and
  * NetworkObserver: on each, every tile behaviour shows its state again.
  */
-public final class EventHandler implements BinaryFunction {
+public final class EventHandler implements Function2 {
     @Override
     public Object invoke(Object event, Object payload) {
         Log.d("EventHandler", "Event " + event);
         TileSyncService.updateAll();
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // f donate, g app info.
 package f5;
 
-public final class d_2 implements t8.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
     public static final s0.b_2 a = icon("Feedback");
     public static final s0.b_2 b = icon("GitHub");
     public static final s0.b_2 c = icon("XDA");
@@ -22,8 +25,8 @@ public final class d_2 implements t8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         h0.a1_2.b(navigation.Screen.icon(name, false), null, null, 0L, (k0.l_2) composer, 0, 12);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 // The Info page's top bar title, under a shortened name.
 package f5;
 
-public final class f_2 implements t8.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 implements Function2 {
     public static final f_2 a = new f_2();
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         e9.x_2.text(u8.g_2.o1(be.alsato.unifiedinternetqs.R.string.info, (k0.l_2) composer), (k0.l_2) composer);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

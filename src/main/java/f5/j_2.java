@@ -2,7 +2,10 @@
 // donate open their site's page through the URI handler.
 package f5;
 
-public final class j_2 implements t8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class j_2 implements Function0 {
     private static final String[] PAGES = {"https://github.com", "https://github.com",
             "https://www.xda-developers.com", "https://weblate.org", "https://www.paypal.com"};
 
@@ -15,8 +18,8 @@ public final class j_2 implements t8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         uriHandler.openUri(PAGES[kind]);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package font;
 
+import kotlin.ranges.RangesKt;
+
 public final class AndroidFontResolveInterceptor implements FontResolveInterceptor {
     public final int fontWeightAdjustment;
 
@@ -11,9 +13,9 @@ public final class AndroidFontResolveInterceptor implements FontResolveIntercept
     public final FontWeight adjustFontWeight(FontWeight fontWeight) {
         int adjustment = this.fontWeightAdjustment;
         // Zero and Integer.MAX_VALUE leave the weight as given. Otherwise the sum goes through
-        // i8.c_2.s with bounds 1 and 1000, FontWeight's accepted range. For example 400 + 300
+        // RangesKt.coerceIn with bounds 1 and 1000, FontWeight's accepted range. For example 400 + 300
         // gives 700.
-        return (adjustment == 0 || adjustment == Integer.MAX_VALUE) ? fontWeight : new FontWeight(i8.c_2.s(fontWeight.weight + adjustment, 1, 1000));
+        return (adjustment == 0 || adjustment == Integer.MAX_VALUE) ? fontWeight : new FontWeight(RangesKt.coerceIn(fontWeight.weight + adjustment, 1, 1000));
     }
 
     @Override

@@ -5,6 +5,9 @@
 // screens.
 package g8;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class p {
     private p() {
     }
@@ -20,8 +23,8 @@ public final class p {
     public static void j(Object slots, int start, int end) {
     }
 
-    public static void d(t8.a_2 onDismissRequest, o2.f_2 properties, t8.e_2 content, k0.l_2 composer, int changed,
+    public static void d(Function0 onDismissRequest, o2.f_2 properties, Function2 content, k0.l_2 composer, int changed,
             int defaults) {
-        content.l(composer, 0);
+        content.invoke(composer, 0);
     }
 }

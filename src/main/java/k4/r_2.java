@@ -8,7 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import be.alsato.unifiedinternetqs.R;
 
-public final class r_2 implements t8.c_2, t8.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class r_2 implements Function1, Function4 {
     public final t_2 navController;
     public final int kind;
 
@@ -18,23 +22,23 @@ public final class r_2 implements t8.c_2, t8.g_2 {
     }
 
     @Override
-    public Object m(Object builder) {
+    public Object invoke(Object builder) {
         u1.t0_2.C((f0) builder, "settings/base", null, new r_2(navController, 4), 254);
         u1.t0_2.C((f0) builder, "settings/method", null, new r_2(navController, 5), 254);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object j(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         k0.q_2 c = (k0.q_2) composer;
         b5.n_2 state = new b5.n_2((Context) c.l(AndroidCompositionLocals_androidKt.b), navController);
         if (kind == 4) {
-            new app.ui.widget.ContentLambda(state, 16, navController).l(c, 0);
+            new app.ui.widget.ContentLambda(state, 16, navController).invoke(c, 0);
         } else {
             h0.x0_2 bar = new h0.x0_2(new h0.TopAppBarState(0.0F, 0.0F));
             h0.Scaffold.a(new app.ui.widget.ContentLambda(bar, 15, u8.g_2.o1(R.string.access_method, c)), null,
                     new app.dispatch.SettingsPageLambda(state.select, 6, state.method), c);
         }
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

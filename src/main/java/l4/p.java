@@ -10,7 +10,10 @@ import android.provider.Settings;
 
 import be.alsato.unifiedinternetqs.MainActivity;
 
-public final class p implements t8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class p implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -20,11 +23,11 @@ public final class p implements t8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         context.startActivity(kind == 1
                 ? Intent.makeRestartActivityTask(new ComponentName(context, MainActivity.class))
                 : new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                         Uri.fromParts("package", context.getPackageName(), null)));
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

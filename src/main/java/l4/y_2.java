@@ -20,10 +20,14 @@ import controller.TileController;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import ui.IconContentLambda;
 import ui.SettingsContentLambda;
 
-public final class y_2 extends u8.h_2 implements t8.g_2 {
+public final class y_2 extends Lambda implements Function4 {
     public final List tileBehaviours;
     public final k4.t_2 navController;
     public final String argumentName;
@@ -39,7 +43,7 @@ public final class y_2 extends u8.h_2 implements t8.g_2 {
 
     /** The tile's head (TileAddScreen), its options, each stored once chosen, and its system settings. */
     @Override
-    public Object j(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         k0.q_2 composerImpl = (k0.q_2) composer;
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         int id = ((k4.m_2) entry).arguments().getInt(argumentName);
@@ -56,12 +60,12 @@ public final class y_2 extends u8.h_2 implements t8.g_2 {
         e9.w_2 optionScope = kotlinx.coroutines.Dispatchers::getIO;
         for (ChoiceGroup group : ChoiceGroup.of(controller.tile())) {
             k0.l1_2 selected = c7.g_2.L(group.current(stored));
-            new IconContentLambda(group, 0).l(composerImpl, 0);
+            new IconContentLambda(group, 0).invoke(composerImpl, 0);
             new SettingsContentLambda(8, group, selected, settings, b5.p.INSTANCE, optionScope, selected, 1)
-                    .l(composerImpl, 0);
+                    .invoke(composerImpl, 0);
         }
         TileUtils.TextCard(new ContinuationTask(context, 23, controller), composerImpl, context.getString(R.string.open_settings),
                 null);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.dispatch.ContinuationTask;
 import app.dispatch.TileLambda;
-import app.function.Callback;
 import app.settings.Settings2;
 import app.tile.TileUtils;
 
@@ -22,6 +21,12 @@ import behaviour.TileState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import ui.MissingAccess;
 import ui.MissingPhoneState;
 
@@ -31,7 +36,7 @@ import ui.MissingPhoneState;
  * grant it. The tiles are among TileSyncService's behaviours while shown; the missing grants are
  * checked when shown and whenever the screen resumes.
  */
-public final class HomeContent extends u8.h_2 implements t8.g_2 {
+public final class HomeContent extends Lambda implements Function4 {
     static final String SHIZUKU_PACKAGE = "moe.shizuku.privileged.api";
 
     public final k4.t_2 navController;
@@ -44,10 +49,10 @@ public final class HomeContent extends u8.h_2 implements t8.g_2 {
     }
 
     @Override
-    public Object j(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         k0.q_2 composerImpl = (k0.q_2) composer;
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-        List<t8.e_2> cells = new ArrayList<>();
+        List<Function2> cells = new ArrayList<>();
         for (Object item : tileBehaviours) {
             TileBehaviour behaviour = (TileBehaviour) item;
             k0.l1_2 state = c7.g_2.L(behaviour.getTileState());
@@ -57,21 +62,21 @@ public final class HomeContent extends u8.h_2 implements t8.g_2 {
                 TileState shown = (TileState) state.getValue();
                 TileUtils.TextCard(new ContinuationTask(navController, 25, behaviour), (k0.l_2) cellComposer, shown.label,
                         shown.subtitle);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             });
         }
         TileUtils.TileRow(androidx.compose.foundation.layout.a_2.j(w0.j_2.b, 16), 2, 12, 12, cells, composerImpl, 0, 0);
 
         k0.l1_2 missing = c7.g_2.L(List.of());
         ContinuationTask check = new ContinuationTask(context, 22, missing);
-        check.resume();
+        check.invoke();
         androidx.lifecycle.t_2 owner =
                 (androidx.lifecycle.t_2) composerImpl.l(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         k0.r0_2.a(owner, effectScope -> new ResumeCheck(owner.e(), check), composerImpl, 0);
         for (Object grant : (List) missing.getValue()) {
             if (grant == MissingAccess.INSTANCE) {
                 x4.p method = new Settings2(context).getAccessMethod();
-                Callback recheck = granted -> check.resume();
+                Function1 recheck = granted -> check.invoke();
                 TileUtils.TextCard(new ContinuationTask(method, 26, recheck), composerImpl, context.getString(R.string.missing_access),
                         context.getString(method == x4.p.ROOT ? R.string.grant_root : R.string.grant_shizuku));
                 if (method == x4.p.SHIZUKU) {
@@ -85,11 +90,11 @@ public final class HomeContent extends u8.h_2 implements t8.g_2 {
                 String permission = phone ? Manifest.permission.READ_PHONE_STATE : Manifest.permission.BLUETOOTH_CONNECT;
                 TileUtils.TextCard(() -> {
                     ((Activity) context).requestPermissions(new String[]{permission}, 0);
-                    return i8.x_2.a;
+                    return Unit.INSTANCE;
                 }, composerImpl, context.getString(phone ? R.string.missing_phone_state : R.string.missing_bluetooth), null);
             }
         }
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Lists the missing grants again whenever the screen resumes, until the effect is undone. */
@@ -106,7 +111,7 @@ public final class HomeContent extends u8.h_2 implements t8.g_2 {
         @Override
         public void onStateChanged(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
             if (event == androidx.lifecycle.n_2.ON_RESUME) {
-                check.resume();
+                check.invoke();
             }
         }
 

@@ -21,6 +21,10 @@ import controller.WifiTileController;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import navigation.Screen;
 
 /** The app's root and its Info page. */
@@ -29,18 +33,18 @@ public final class ScreenContents {
     };
 
     /** The Info page: a large top bar with a back button over SettingsPageLambda 5's items. */
-    public static final t8.g_2 info = new s0.b_2(-1041224473, (t8.g_2) (scope, entry, composer, changed) -> {
+    public static final Function4 info = new s0.b_2(-1041224473, (Function4) (scope, entry, composer, changed) -> {
         k0.q_2 c = (k0.q_2) composer;
         BackRegistry back = (BackRegistry) c.l(BackRegistry.LOCAL);
-        t8.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             back.onBackPressed();
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         };
         h0.x0_2 bar = new h0.x0_2(new h0.TopAppBarState(0.0F, 0.0F));
         SettingsPageLambda items = new SettingsPageLambda(c.l(u1.l1_2.p), 5, c.l(AndroidCompositionLocals_androidKt.b));
         h0.Scaffold.a(new ContentLambda(bar, 17, onBack), null, (padding, pageComposer, pageChanged) ->
-                items.k(COLUMN, pageComposer, 0), c);
-        return i8.x_2.a;
+                items.invoke(COLUMN, pageComposer, 0), c);
+        return Unit.INSTANCE;
     }, true);
 
     private ScreenContents() {
@@ -62,20 +66,20 @@ public final class ScreenContents {
                 Destination shown = navController.currentDestination();
                 for (Screen screen : Screen.$VALUES) {
                     String route = shown != null ? shown.route : null;
-                    boolean selected = (Boolean) new ContinuationTask(route, 21, screen).resume();
-                    t8.a_2 onClick = new ContinuationTask(navController, 20, screen);
+                    boolean selected = (Boolean) new ContinuationTask(route, 21, screen).invoke();
+                    Function0 onClick = new ContinuationTask(navController, 20, screen);
                     h0.NavigationBar.item(selected, onClick, (iconComposer, i) -> {
                         h0.a1_2.b(selected ? screen.selectedIcon : screen.unselectedIcon, null, null, 0L,
                                 (k0.l_2) iconComposer, 0, 12);
-                        return i8.x_2.a;
+                        return Unit.INSTANCE;
                     }, (labelComposer, l) -> {
                         e9.x_2.text(u8.g_2.o1(screen.titleRes, (k0.l_2) labelComposer), (k0.l_2) labelComposer);
-                        return i8.x_2.a;
+                        return Unit.INSTANCE;
                     }, (k0.l_2) c);
                 }
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             }, (k0.l_2) barComposer);
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         }, new SettingsPageLambda(navController, 3, tiles), composer);
     }
 }

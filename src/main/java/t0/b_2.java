@@ -5,8 +5,11 @@ package t0;
 import app.options.Option;
 import app.options.OptionGroup;
 import app.settings.Settings2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends u8.h_2 implements t8.a_2 {
+public final class b_2 extends Lambda implements Function0 {
     public final OptionGroup group;
     public final Settings2 settings;
     public final b5.p handler;
@@ -27,12 +30,12 @@ public final class b_2 extends u8.h_2 implements t8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(option);
         i8.c_2.M(scope, null, 0, (blockScope, continuation) -> {
             handler.a(settings, group, option);
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

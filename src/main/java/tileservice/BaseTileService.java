@@ -9,6 +9,8 @@ import behaviour.TileState;
 
 import controller.TileController;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's tile services: each sets its tileController before calling onCreate here, and the tile's
  * life (added, listening, tapped) is handed on to it. The controller shows states on the tile
@@ -69,11 +71,11 @@ public abstract class BaseTileService extends TileService {
     }
 
     /** Runs the action at once, or once the user has unlocked a locked phone. */
-    public final void runUnlocked(t8.a_2 action) {
+    public final void runUnlocked(Function0 action) {
         if (isLocked()) {
-            unlockAndRun(action::c);
+            unlockAndRun(action::invoke);
         } else {
-            action.c();
+            action.invoke();
         }
     }
 }

@@ -1,10 +1,16 @@
 // The app's shared class under its shortened name: the settings edit J, navigation and composables.
 package u1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public final class t0_2 {
 
     /** Edits the settings store: runs the action on a mutable copy and stores it. */
-    public static Object J(storage.ValueStore store, functions.BinaryFunction action) {
+    public static Object J(storage.ValueStore store, Function2 action) {
         return app.settings.SettingsStore.edit(store, action);
     }
 
@@ -12,14 +18,14 @@ public final class t0_2 {
     // NavHost (k), and ClickableText (e).
 
     /** navigation(startRoute, route) { block }: a nested graph built by the block. */
-    public static void O(k4.f0 builder, String startRoute, String route, t8.c_2 block) {
+    public static void O(k4.f0 builder, String startRoute, String route, Function1 block) {
         k4.f0 nested = new k4.f0(startRoute, route);
-        block.m(nested);
+        block.invoke(nested);
         builder.add(nested.build());
     }
 
     /** composable(route, arguments) { content }; defaults marks the parameters left out. */
-    public static void C(k4.f0 builder, String route, java.util.List<?> arguments, t8.g_2 content, int defaults) {
+    public static void C(k4.f0 builder, String route, java.util.List<?> arguments, Function4 content, int defaults) {
         builder.add(new l4.g_2(route, arguments, content));
     }
 
@@ -30,12 +36,12 @@ public final class t0_2 {
      * does not animate, so the transitions are not used.
      */
     public static void k(k4.h0_2 navController, String startRoute, w0.m_2 modifier, Object contentAlignment,
-            String route, t8.c_2 enterTransition, t8.c_2 exitTransition, t8.c_2 popEnterTransition,
-            t8.c_2 popExitTransition, t8.c_2 sizeTransform, t8.c_2 builder, k0.l_2 composer, int changed,
+            String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, Function1 sizeTransform, Function1 builder, k0.l_2 composer, int changed,
             int changed1, int defaults) {
         if (navController.graph == null) {
             k4.f0 graphBuilder = new k4.f0(startRoute, route);
-            builder.m(graphBuilder);
+            builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
         }
         k0.q_2 composerImpl = (k0.q_2) composer;
@@ -57,7 +63,7 @@ public final class t0_2 {
             back.setEnabled(navController.state.entries.size() > 1);
             k4.m_2 entry = navController.currentEntry();
             if (entry != null && entry.h instanceof l4.g_2 destination) {
-                destination.q.j(null, entry, composer, 0);
+                destination.q.invoke(null, entry, composer, 0);
             }
         };
         navController.state.listener = composeCurrent;
@@ -66,7 +72,7 @@ public final class t0_2 {
 
     /** ClickableText: draws nothing; its onClick (given the offset tapped) joins the composer's taps. */
     public static void e(a2.e_2 text, w0.m_2 modifier, a2.g0_2 style, boolean softWrap, int overflow, int maxLines,
-            t8.c_2 onTextLayout, t8.c_2 onClick, k0.l_2 composer, int changed, int defaults) {
+            Function1 onTextLayout, Function1 onClick, k0.l_2 composer, int changed, int defaults) {
         ((k0.q_2) composer).clicks.add(onClick);
     }
 
@@ -74,12 +80,12 @@ public final class t0_2 {
      * The text measure policy's link content, measured against the text's ranges: text is not laid
      * out in the stand-ins, so there is none to place.
      */
-    public static java.util.List<?> t(java.util.List<?> measurables, t8.a_2 shouldMeasureLinks) {
+    public static java.util.List<?> t(java.util.List<?> measurables, Function0 shouldMeasureLinks) {
         return null;
     }
 
     /** A tile option's row: its label, marked when it is the option chosen. */
-    public static void r(w0.m_2 modifier, String label, boolean selected, t8.a_2 onClick, k0.l_2 composer, int changed,
+    public static void r(w0.m_2 modifier, String label, boolean selected, Function0 onClick, k0.l_2 composer, int changed,
             int defaults) {
         app.tile.TileUtils.TextCard(onClick, composer, label, null);
         h0.a1_2.b(navigation.Screen.icon("RadioButton", selected), null, modifier, 0L, composer, 0, 12);
@@ -91,11 +97,11 @@ public final class t0_2 {
     }
 
     /** A list item the user taps: icon, title and summary, and a check mark unless selected is null. */
-    public static void q(t8.e_2 icon, String title, String summary, Boolean selected, t8.a_2 onClick,
+    public static void q(Function2 icon, String title, String summary, Boolean selected, Function0 onClick,
             k0.l_2 composer, int changed, int defaults) {
         app.tile.TileUtils.TextCard(onClick, composer, title, summary);
         if (icon != null) {
-            icon.l(composer, 0);
+            icon.invoke(composer, 0);
         }
         if (selected != null) {
             h0.a1_2.b(navigation.Screen.icon("Check", selected), null, null, 0L, composer, 0, 12);
@@ -107,16 +113,16 @@ public final class t0_2 {
         s(null, u8.g_2.o1(item.title, composer), u8.g_2.o1(item.summary, composer),
                 (Boolean) item.checked.getValue(), value -> {
                     item.set(scope, (Boolean) value);
-                    return i8.x_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
     /** A checkbox item: a tap on it asks for the value it does not show. */
-    public static void s(t8.e_2 icon, String title, String summary, boolean checked, t8.c_2 onCheckedChange,
+    public static void s(Function2 icon, String title, String summary, boolean checked, Function1 onCheckedChange,
             k0.l_2 composer, int changed, int defaults) {
-        app.tile.TileUtils.TextCard(() -> onCheckedChange.m(!checked), composer, title, summary);
+        app.tile.TileUtils.TextCard(() -> onCheckedChange.invoke(!checked), composer, title, summary);
         if (icon != null) {
-            icon.l(composer, 0);
+            icon.invoke(composer, 0);
         }
         h0.a1_2.b(navigation.Screen.icon("CheckBox", checked), null, null, 0L, composer, 0, 12);
     }

@@ -1,6 +1,10 @@
 package ui;
 
-public final class BooleanChangeLambda extends u8.h_2 implements t8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanChangeLambda extends Lambda implements Function1 {
     public static final BooleanChangeLambda INSTANCE = new BooleanChangeLambda();
 
     public BooleanChangeLambda() {
@@ -10,9 +14,9 @@ public final class BooleanChangeLambda extends u8.h_2 implements t8.c_2 {
     /**
      * The value is ignored, but the cast still throws if it is not a Boolean.
      */
-    @Override // t8.c_2
-    public final Object m(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package ui;
 
 import app.tile.TileUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import u1.t0_2;
 
-public final class CheckboxLambda extends u8.h_2 implements t8.e_2 {
-    public final t8.e_2 icon;
+public final class CheckboxLambda extends Lambda implements Function2 {
+    public final Function2 icon;
     public final String title;
     public final String summary;
     public final boolean checked;
-    public final t8.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final int defaults;
 
-    public CheckboxLambda(t8.e_2 icon, String title, String summary, boolean checked, t8.c_2 onCheckedChange, int changed, int defaults) {
+    public CheckboxLambda(Function2 icon, String title, String summary, boolean checked, Function1 onCheckedChange, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.title = title;
@@ -23,13 +27,13 @@ public final class CheckboxLambda extends u8.h_2 implements t8.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // t8.e_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         k0.l_2 composer = (k0.l_2) obj;
         ((Number) obj2).intValue();
         // Re-invokes t0_2.s with the captured arguments. The lowest bit of changed is set before
         // spreadBits, and the incoming int argument is ignored.
         t0_2.s(this.icon, this.title, this.summary, this.checked, this.onCheckedChange, composer, TileUtils.spreadBits(this.changed | 1), this.defaults);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package ui;
 
-public final class EmptyContentLambda extends u8.h_2 implements t8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyContentLambda extends Lambda implements Function0 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     public EmptyContentLambda() {
@@ -10,8 +14,8 @@ public final class EmptyContentLambda extends u8.h_2 implements t8.a_2 {
     /**
      * Does nothing and returns the shared unit value, so it works as a no-op callback.
      */
-    @Override // t8.a_2
-    public final Object c() {
-        return i8.x_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@ import app.options.OptionGroup;
 
 import h0.a1_2;
 
-public final class IconContentLambda extends u8.h_2 implements t8.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IconContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final OptionGroup group;
 
@@ -38,17 +42,17 @@ public final class IconContentLambda extends u8.h_2 implements t8.e_2 {
         }
     }
 
-    @Override // t8.e_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Returns the shared unit value for every variant; the int argument is passed to render as
         // changed.
         switch (this.variant) {
             case 0:
-                i8.x_2 unit = i8.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 render((k0.l_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                i8.x_2 unit2 = i8.x_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 render((k0.l_2) obj, ((Number) obj2).intValue());
                 return unit2;
         }

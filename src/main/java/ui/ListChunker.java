@@ -7,7 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class ListChunker extends u8.h_2 implements t8.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListChunker extends Lambda implements Function0 {
     public final List items;
     public final int chunkSize;
 
@@ -17,8 +20,8 @@ public final class ListChunker extends u8.h_2 implements t8.a_2 {
         this.chunkSize = chunkSize;
     }
 
-    @Override // t8.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         Iterator chunks;
         int chunkSize = this.chunkSize;
         List items = this.items;

@@ -4,7 +4,11 @@ import app.tile.TileUtils;
 
 import java.util.List;
 
-public final class PaddedListLambda extends u8.h_2 implements t8.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PaddedListLambda extends Lambda implements Function2 {
     public final w0.m_2 modifier;
     public final int columnCount;
     public final float horizontalSpacing;
@@ -24,13 +28,13 @@ public final class PaddedListLambda extends u8.h_2 implements t8.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // t8.e_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         k0.l_2 composer = (k0.l_2) obj;
         ((Number) obj2).intValue();
         // Re-invokes TileUtils.TileRow with the captured layout values and items. The lowest bit
         // of changed is set before spreadBits, and the int argument is unused.
         TileUtils.TileRow(this.modifier, this.columnCount, this.horizontalSpacing, this.verticalSpacing, this.items, composer, TileUtils.spreadBits(this.changed | 1), this.defaults);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,13 +23,16 @@ import k0.w1_2;
 
 import app.dispatch.p1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import u1.t0_2;
 
 /**
  * Variant 0 draws the title and option list. Any other variant draws a container whose content is
  * a variant-0 copy carrying the same captured values.
  */
-public final class SettingsContentLambda extends u8.h_2 implements t8.e_2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final float padding;
     public final OptionGroup group;
@@ -130,9 +133,9 @@ public final class SettingsContentLambda extends u8.h_2 implements t8.e_2 {
         }
     }
 
-    @Override // t8.e_2
-    public final Object l(Object obj, Object obj2) {
-        i8.x_2 unit = i8.x_2.a;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((k0.l_2) obj, ((Number) obj2).intValue());

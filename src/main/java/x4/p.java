@@ -4,19 +4,21 @@ package x4;
 import app.access.AccessMethod;
 import app.access.Shell;
 
+import kotlin.jvm.functions.Function0;
+
 public enum p implements AccessMethod {
     ROOT(() -> Shell.isSuInstalled()),
     SHIZUKU(() -> Shell.isShizukuRunning());
 
     /** Availability check: whether the method can run commands on this phone now. */
-    public final t8.a_2 j;
+    public final Function0 j;
 
-    p(t8.a_2 j) {
+    p(Function0 j) {
         this.j = j;
     }
 
     @Override
     public boolean isAvailable() {
-        return (Boolean) j.c();
+        return (Boolean) j.invoke();
     }
 }

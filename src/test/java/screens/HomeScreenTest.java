@@ -29,6 +29,8 @@ import behaviour.TileState;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,7 +87,7 @@ public class HomeScreenTest {
         assertEquals(Tile.STATE_INACTIVE, ((TileState) card.state.getValue()).state);
 
         ContinuationTask open = find(clicks, 25, TileKind.WIFI);
-        open.c();
+        open.invoke();
         RouteController nav = (RouteController) open.primary;
         assertEquals("home/tile/{tile}", nav.currentDestination().route);
         assertEquals(1, nav.currentEntry().arguments().getInt("tile"));
@@ -97,14 +99,14 @@ public class HomeScreenTest {
         TestSettings.store(app, x4.p.ROOT, false, false);
         List<Object> clicks = launch();
         int access = clicks.indexOf(find(clicks, 26, null));
-        ((t8.a_2) clicks.get(access)).c();
+        ((Function0) clicks.get(access)).invoke();
         for (long end = System.currentTimeMillis() + 2000; !Shell.rootGranted && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
         }
         assertTrue(Shell.rootGranted);
-        ((t8.a_2) clicks.get(access + 1)).c();
+        ((Function0) clicks.get(access + 1)).invoke();
         assertEquals("android.permission.READ_PHONE_STATE", shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
-        ((t8.a_2) clicks.get(access + 2)).c();
+        ((Function0) clicks.get(access + 2)).invoke();
         assertEquals("android.permission.BLUETOOTH_CONNECT", shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
     }
 
@@ -114,13 +116,13 @@ public class HomeScreenTest {
         ShizukuServer server = ShizukuServer.start();
         server.granted = false;
         List<Object> clicks = launch();
-        find(clicks, 26, null).c();
+        find(clicks, 26, null).invoke();
         assertEquals(1, server.permissionRequests);
         ContinuationTask openShizuku = (ContinuationTask) clicks.get(clicks.indexOf(find(clicks, 26, null)) + 1);
-        openShizuku.c();
+        openShizuku.invoke();
         assertEquals(2, server.permissionRequests);
         ShizukuServer.stop();
-        openShizuku.c();
+        openShizuku.invoke();
         assertEquals(HomeContent.SHIZUKU_PACKAGE, shadowOf(controller.get()).getNextStartedActivity().getPackage());
     }
 

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,10 +59,10 @@ public class TileScreenTest {
         List<Object> clicks = app.launch();
         ContinuationTask open = HomeScreenTest.find(clicks, 25, TileKind.WIFI);
         int screen = clicks.size();
-        open.c();
+        open.invoke();
         for (Object click : List.copyOf(clicks.subList(screen, clicks.size()))) {
             if (click instanceof t0.b_2 row && row.group == ChoiceGroup.NETWORK_NAME && Boolean.TRUE.equals(row.option.value)) {
-                row.c();
+                row.invoke();
             }
         }
         Settings2 settings = new Settings2(app.controller.get());
@@ -69,13 +71,13 @@ public class TileScreenTest {
         }
         assertTrue(settings.isHideSsid());
 
-        ((t8.a_2) clicks.get(screen + 2)).c();
+        ((Function0) clicks.get(screen + 2)).invoke();
         assertEquals(new ComponentName(app.controller.get(), WifiTileService.class), ShadowStatusBar.requested);
 
-        HomeScreenTest.find(clicks.subList(screen, clicks.size()), 23, TileKind.WIFI).c();
+        HomeScreenTest.find(clicks.subList(screen, clicks.size()), 23, TileKind.WIFI).invoke();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(app.controller.get()).getNextStartedActivity().getAction());
 
-        ((t8.a_2) clicks.get(screen)).c();
+        ((Function0) clicks.get(screen)).invoke();
         assertEquals("home/base", ((RouteController) open.primary).currentDestination().route);
         assertFalse(app.controller.get().isFinishing());
     }

@@ -2,28 +2,34 @@
 // goes straight to Closed, without an animation, and the lambda never suspends.
 package app.ui.common;
 
-public final class CloseTask extends n8.h_2 implements t8.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class CloseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawerState drawer;
 
-    public CloseTask(DrawerState drawer, l8.d_2 completion) {
+    public CloseTask(DrawerState drawer, Continuation completion) {
         super(2, completion);
         this.drawer = drawer;
     }
 
     @Override
-    public final l8.d_2 b(Object value, l8.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CloseTask(drawer, completion);
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        return ((CloseTask) b(scope, (l8.d_2) completion)).p(i8.x_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CloseTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
-        i8.c_2.W(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         drawer.swipeState.snapTo(c0.a0_2.Closed);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@
 // confirmChange before a change. swipeState and OpenClosedHolder's state are the same object.
 package app.ui.common;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawerState extends OpenClosedHolder {
     public final SwipeState swipeState;
 
-    public DrawerState(c0.a0_2 initial, Callback confirmChange) {
+    public DrawerState(c0.a0_2 initial, Function1 confirmChange) {
         super(new SwipeState(initial, confirmChange));
         this.swipeState = state;
     }

@@ -2,9 +2,9 @@
 // the items that carry no key (null).
 package app.ui.common;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemPredicate implements Callback {
+public final class ItemPredicate implements Function1 {
     public final int kind;
 
     public ItemPredicate(int kind) {
@@ -12,7 +12,7 @@ public final class ItemPredicate implements Callback {
     }
 
     @Override
-    public Object accept(Object item) {
+    public Object invoke(Object item) {
         return Boolean.valueOf(item == null);
     }
 }

@@ -2,13 +2,13 @@
 // open/closed value, and confirmChange, asked before the value may change.
 package app.ui.common;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class SwipeState {
-    public final Callback confirmChange;
+    public final Function1 confirmChange;
     private c0.a0_2 value;
 
-    public SwipeState(c0.a0_2 initial, Callback confirmChange) {
+    public SwipeState(c0.a0_2 initial, Function1 confirmChange) {
         this.value = initial;
         this.confirmChange = confirmChange;
     }

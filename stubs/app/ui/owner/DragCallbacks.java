@@ -3,10 +3,10 @@
 // part; no node here takes part in drags.
 package app.ui.owner;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class DragCallbacks {
-    public static OneArgFunction onStart = event -> null;
+    public static Function1 onStart = event -> null;
 
     private DragCallbacks() {
     }

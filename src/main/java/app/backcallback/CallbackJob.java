@@ -6,11 +6,13 @@ package app.backcallback;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.functions.TwoArgFunction;
 import app.scope.TaskScope;
 
 public final class CallbackJob extends ProgressSource {
@@ -18,7 +20,7 @@ public final class CallbackJob extends ProgressSource {
     public final boolean predictive;
     private final e9.t0_2 job;
 
-    public CallbackJob(TaskScope scope, boolean predictive, TwoArgFunction handler) {
+    public CallbackJob(TaskScope scope, boolean predictive, Function2 handler) {
         this.predictive = predictive;
         job = app.core.Tasks.launch(scope, null, 0, new Collect(this, handler, null), 3);
     }
@@ -29,41 +31,41 @@ public final class CallbackJob extends ProgressSource {
     }
 
     // The job's body: runs ProgressCollector with the handler as its block.
-    private static final class Collect extends n8.h_2 implements t8.e_2 {
+    private static final class Collect extends SuspendLambda implements Function2<Object, Object, Object> {
         private final CallbackJob owner;
-        private final TwoArgFunction handler;
+        private final Function2 handler;
         private int label;
 
-        Collect(CallbackJob owner, TwoArgFunction handler, l8.d_2 completion) {
+        Collect(CallbackJob owner, Function2 handler, Continuation completion) {
             super(2, completion);
             this.owner = owner;
             this.handler = handler;
         }
 
         @Override
-        public l8.d_2 b(Object value, l8.d_2 completion) {
+        public Continuation create(Object value, Continuation completion) {
             return new Collect(owner, handler, completion);
         }
 
         @Override
-        public Object l(Object scope, Object completion) {
-            return ((Collect) b(scope, (l8.d_2) completion)).p(i8.x_2.a);
+        public Object invoke(Object scope, Object completion) {
+            return ((Collect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         @SuppressWarnings("unchecked")
-        public Object p(Object result) {
+        public Object invokeSuspend(Object result) {
             if (label == 0) {
                 label = 1;
                 Function2<Object, Continuation<? super kotlin.Unit>, Object> block = handler::invoke;
                 // ProgressCollector is Kotlin: it suspends with Kotlin's own marker.
                 if (new ProgressCollector(block, owner).invokeSuspend(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return m8.a_2.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } else {
                 ResultKt.throwOnFailure(result);
             }
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,6 @@ import app.compose.WritableState;
 import app.context.TaskContext;
 
 import app.core.Tasks;
-import app.core.VoidResult;
 
 import app.dispatch.ContinuationTask;
 
@@ -42,9 +41,6 @@ import app.errors.Failures;
 import app.failure.RuntimeFailure;
 
 import app.focus.FocusNode;
-
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
 
 import app.graphics.ColorValue;
 import app.graphics.LayerScope;
@@ -75,11 +71,7 @@ import app.producer.ChannelOwner;
 
 import app.reflect.PropertyRef;
 
-import app.runtime.FlagHolder;
-import app.runtime.FloatHolder;
-import app.runtime.LambdaBase;
 import app.runtime.Nodes;
-import app.runtime.ObjectHolder;
 
 import app.saveable.SaveableEntry;
 import app.saveable.SaveableRegistry;
@@ -122,8 +114,14 @@ import app.units.DensityScope;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 // Shared body of several small lambdas; the opcode selects which one runs.
-public final class CompositeFunction extends LambdaBase implements OneArgFunction {
+public final class CompositeFunction extends Lambda implements Function1 {
     /**
      * The meaning of first, second and third depends on opcode; every branch casts them to its own
      * types, so a wrong combination fails with a ClassCastException.
@@ -200,10 +198,10 @@ public final class CompositeFunction extends LambdaBase implements OneArgFunctio
         switch (opcode) {
             case 14:
                 {
-                    ((OneArgFunction) first).invoke(failure);
+                    ((Function1) first).invoke(failure);
                     ChannelOwner owner = (ChannelOwner) second;
                     ((MessageChannel) owner.channel).close(failure);
-                    VoidResult delivered;
+                    Unit delivered;
                     // Drains what is left after close and passes each element, together with the
                     // failure, to the third function. A ChannelFailure marker or an empty poll
                     // counts as null and ends the loop.
@@ -213,8 +211,8 @@ public final class CompositeFunction extends LambdaBase implements OneArgFunctio
                             element = null;
                         }
                         if (element != null) {
-                            ((TwoArgFunction) third).invoke(element, failure);
-                            delivered = VoidResult.INSTANCE;
+                            ((Function2) third).invoke(element, failure);
+                            delivered = Unit.INSTANCE;
                         } else {
                             delivered = null;
                         }
@@ -224,14 +222,14 @@ public final class CompositeFunction extends LambdaBase implements OneArgFunctio
             case 18:
                 // Nothing happens while first is still the channel sentinel.
                 if (first != ChannelSymbols.SENTINEL) {
-                    OneArgFunction handler = ((ChannelBuffer) second).handler;
+                    Function1 handler = ((ChannelBuffer) second).handler;
                     BackHandle.check(third);
                     throw null;
                 }
                 return;
             default:
                 {
-                    OneArgFunction handler = (OneArgFunction) first;
+                    Function1 handler = (Function1) first;
                     TaskContext context = (TaskContext) third;
                     // Delivery errors come back as a return value instead of being thrown, and
                     // only a non-null one is passed to the task context.
@@ -284,7 +282,7 @@ public final class CompositeFunction extends LambdaBase implements OneArgFunctio
     @Override
     public final Object invoke(final Object p1) {
         TraversalAction action = TraversalAction.ContinueTraversal;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Opcodes 0, 1, 10 and 16 go to create, 4 to 6 go to draw (6 takes its padding branch),
         // and 14, 18 and any other value go to handleFailure.
         switch (opcode) {
@@ -459,19 +457,19 @@ public final class CompositeFunction extends LambdaBase implements OneArgFunctio
                 {
                     DecayRun run = (DecayRun) p1;
                     float current = ((Number) run.value()).floatValue();
-                    FloatHolder lastValue = (FloatHolder) first;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) first;
                     // Worked example: last 100, current 110 gives delta 10. If the position moves
                     // only 4, consumed is 4 and |10 - 4| = 6 > 0.5, so the run is stopped and
                     // cancelled.
-                    float delta = current - lastValue.value;
+                    float delta = current - lastValue.element;
                     ScrollPosition position = (ScrollPosition) second;
                     float before = position.getOffset();
                     position.setOffset(before + delta);
                     float consumed = position.getOffset() - before;
                     // The last value is updated even when the run is stopped, so the next delta
                     // starts from the newest value.
-                    lastValue.value = ((Number) run.value()).floatValue();
-                    ((FloatHolder) third).value = ((Number) run.spec.converter.invoke(run.velocity)).floatValue();
+                    lastValue.element = ((Number) run.value()).floatValue();
+                    ((Ref.FloatRef) third).element = ((Number) run.spec.converter.invoke(run.velocity)).floatValue();
                     if (Math.abs(delta - consumed) > 0.5F) {
                         run.running.setValue(Boolean.FALSE);
                         run.onCancel.invoke();
@@ -498,9 +496,9 @@ public final class CompositeFunction extends LambdaBase implements OneArgFunctio
                         if (accepted) {
                             ((DragDropManager) ((NodeOwner) Nodes.requireOwner((DragDropNode) second)).getDragAndDropManager()).targets.add(node);
                         }
-                        FlagHolder anyAccepted = (FlagHolder) third;
+                        Ref.BooleanRef anyAccepted = (Ref.BooleanRef) third;
                         // The flag is only ever raised; it stays true once any node has accepted.
-                        anyAccepted.value = anyAccepted.value || accepted;
+                        anyAccepted.element = anyAccepted.element || accepted;
                     }
                     return action;
                 }
@@ -518,7 +516,7 @@ public final class CompositeFunction extends LambdaBase implements OneArgFunctio
                         }
                     }
                     if (hit) {
-                        ((ObjectHolder) first).value = child;
+                        ((Ref.ObjectRef) first).element = child;
                         // The first hit is stored and traversal stops, so later matching nodes are
                         // ignored.
                         action = TraversalAction.CancelTraversal;
@@ -535,7 +533,7 @@ public final class CompositeFunction extends LambdaBase implements OneArgFunctio
                         if (Checks.areEqual(child, ((androidx.compose.ui.focus.a_2) second).d)) {
                             throw new IllegalStateException("Focus search landed at the root.".toString());
                         }
-                        found = (Boolean) ((OneArgFunction) third).invoke(child);
+                        found = (Boolean) ((Function1) third).invoke(child);
                     }
                     return found;
                 }

@@ -8,22 +8,21 @@ import app.checks.Checks;
 import app.compose.ReadableState;
 import app.compose.WritableState;
 
-import app.functions.TwoArgFunction;
-
-import app.runtime.ObjectHolder;
-
 import app.scope.TaskScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * At most one CallbackJob is kept in context.value at a time; starting a new one always cancels
  * the old one first.
  */
 public final class PredictiveBackCallback extends BackCallbackBase {
-    public final ObjectHolder context;
+    public final Ref.ObjectRef context;
     public final TaskScope scope;
     public final ReadableState state;
 
-    public PredictiveBackCallback(boolean enabled, ObjectHolder context, TaskScope scope, WritableState state) {
+    public PredictiveBackCallback(boolean enabled, Ref.ObjectRef context, TaskScope scope, WritableState state) {
         super(enabled);
         this.context = context;
         this.scope = scope;
@@ -32,14 +31,14 @@ public final class PredictiveBackCallback extends BackCallbackBase {
 
     @Override
     public final void onBackCancelled() {
-        ObjectHolder context = this.context;
+        Ref.ObjectRef context = this.context;
         // The job is cancelled and disabled but stays in the holder until the next press or
         // gesture start replaces it.
-        CallbackJob job = (CallbackJob) context.value;
+        CallbackJob job = (CallbackJob) context.element;
         if (job != null) {
             job.cancel();
         }
-        CallbackJob current = (CallbackJob) context.value;
+        CallbackJob current = (CallbackJob) context.element;
         if (current != null) {
             current.enabled = false;
         }
@@ -47,24 +46,24 @@ public final class PredictiveBackCallback extends BackCallbackBase {
 
     @Override
     public final void onBackPressed() {
-        ObjectHolder context = this.context;
-        CallbackJob job = (CallbackJob) context.value;
+        Ref.ObjectRef context = this.context;
+        CallbackJob job = (CallbackJob) context.element;
         // A job that is already disabled is discarded, so each press gets a fresh job built with
         // false.
         if (job != null && !job.enabled) {
             job.cancel();
-            context.value = null;
+            context.element = null;
         }
-        if (context.value == null) {
-            TwoArgFunction handler = (TwoArgFunction) state.getValue();
+        if (context.element == null) {
+            Function2 handler = (Function2) state.getValue();
             TaskScope currentScope = this.scope;
-            context.value = new CallbackJob(currentScope, false, handler);
+            context.element = new CallbackJob(currentScope, false, handler);
         }
-        CallbackJob job1 = (CallbackJob) context.value;
+        CallbackJob job1 = (CallbackJob) context.element;
         if (job1 != null) {
             job1.channel.signal(null);
         }
-        CallbackJob job2 = (CallbackJob) context.value;
+        CallbackJob job2 = (CallbackJob) context.element;
         if (job2 != null) {
             // Disabling the job after signalling makes the next press replace it.
             job2.enabled = false;
@@ -74,7 +73,7 @@ public final class PredictiveBackCallback extends BackCallbackBase {
     @Override
     public final void onBackProgressed(BackEvent backEvent) {
         Checks.checkParameter(backEvent, "backEvent");
-        CallbackJob job = (CallbackJob) context.value;
+        CallbackJob job = (CallbackJob) context.element;
         // Progress events that arrive with no job in place are dropped.
         if (job != null) {
             job.channel.push(backEvent);
@@ -84,15 +83,15 @@ public final class PredictiveBackCallback extends BackCallbackBase {
     @Override
     public final void onBackStarted(BackEvent backEvent) {
         Checks.checkParameter(backEvent, "backEvent");
-        ObjectHolder context = this.context;
-        CallbackJob job = (CallbackJob) context.value;
+        Ref.ObjectRef context = this.context;
+        CallbackJob job = (CallbackJob) context.element;
         if (job != null) {
             job.cancel();
         }
         // The handler is read from state when the gesture starts, so later state changes do not
         // affect this job.
-        TwoArgFunction handler = (TwoArgFunction) state.getValue();
+        Function2 handler = (Function2) state.getValue();
         TaskScope currentScope = this.scope;
-        context.value = new CallbackJob(currentScope, true, handler);
+        context.element = new CallbackJob(currentScope, true, handler);
     }
 }

@@ -1,7 +1,7 @@
 package app.backcallback
 
+import kotlin.jvm.internal.Ref.BooleanRef
 import t3.t0_2
-import u8.p
 
 // Kinds 0 and 1 act on the captured target, the other kind on the first argument.
 class ProgressReporter(
@@ -15,7 +15,7 @@ class ProgressReporter(
 
     override suspend fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> (target as p).g = true
+            0 -> (target as BooleanRef).element = true
             1 -> (target as e9.t0_2).a(null)
             else -> {
                 // Only this kind returns a value; kinds 0 and 1 return Unit.

@@ -2,21 +2,19 @@ package app.backcallback;
 
 import app.compose.ComposeContext;
 
-import app.core.VoidResult;
-
-import app.functions.TwoArgFunction;
-
-import app.runtime.LambdaBase;
-
 import app.scope.BackHandlers;
 
-public final class RecomposeWrapper extends LambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RecomposeWrapper extends Lambda implements Function2 {
     public final boolean force;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int changed;
     public final int flags;
 
-    public RecomposeWrapper(boolean force, TwoArgFunction content, int changed, int flags) {
+    public RecomposeWrapper(boolean force, Function2 content, int changed, int flags) {
         super(2);
         this.force = force;
         this.content = content;
@@ -31,6 +29,6 @@ public final class RecomposeWrapper extends LambdaBase implements TwoArgFunction
         // Calls backHandler again with the same arguments. The incoming int is read but not used,
         // and changed is ORed with 1, so its lowest bit is always set on this path.
         BackHandlers.backHandler(force, content, composer, changed | 1, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

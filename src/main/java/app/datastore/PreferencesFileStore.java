@@ -5,15 +5,12 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.flow2.PreferenceStore;
 
-import coroutines.ResumeCallback;
-
 import flow.ValueFlow;
-
-import functions.BinaryFunction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,7 +28,7 @@ public final class PreferencesFileStore implements ValueStore {
     }
 
     @Override
-    public Object updateData(BinaryFunction transform, ResumeCallback continuation) {
+    public Object updateData(Function2 transform, Continuation continuation) {
         Object result = store.updateData(
                 (Preferences current, Continuation<? super Preferences> inner) ->
                         ((PreferenceStore) transform.invoke(new PreferenceStore(current), inner)).preferences,
@@ -54,9 +51,9 @@ public final class PreferencesFileStore implements ValueStore {
 
     /** Hands a suspended update's result on as a PreferenceStore. */
     private static final class Wrapping implements Continuation<Preferences> {
-        private final ResumeCallback continuation;
+        private final Continuation continuation;
 
-        Wrapping(ResumeCallback continuation) {
+        Wrapping(Continuation continuation) {
             this.continuation = continuation;
         }
 

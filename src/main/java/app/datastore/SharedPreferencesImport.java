@@ -28,7 +28,7 @@ public final class SharedPreferencesImport implements DataMigration<Preferences>
     }
 
     private SharedPreferences sharedPreferences() {
-        return (SharedPreferences) new ContinuationTask(context, 17, name).resume();
+        return (SharedPreferences) new ContinuationTask(context, 17, name).invoke();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class StoreFile {
     /** The store of this context's app; made on first use, one per file. */
     public synchronized ValueStore getValue(Context context) {
         Context applicationContext = context.getApplicationContext();
-        File file = (File) new ContinuationTask(applicationContext, 18, this).resume();
+        File file = (File) new ContinuationTask(applicationContext, 18, this).invoke();
         if (store == null || !file.equals(storeFile)) {
             DataStore<Preferences> preferences = PreferenceDataStoreFactory.INSTANCE.create(
                     null, List.of(new SharedPreferencesImport(applicationContext, name)), scope, () -> file);

@@ -23,7 +23,6 @@ import app.collections.HashedSet;
 import app.collections.IntHashedSet;
 import app.collections.MutableHashedSet;
 import app.concurrent.TaskScope;
-import app.core.Done;
 import app.core.Launcher;
 import app.datastore.StoreFile;
 import app.descriptor.Descriptor;
@@ -31,14 +30,10 @@ import app.descriptor.DescriptorKind;
 import app.focus.FocusChange;
 import app.focus.FocusTarget;
 import app.format.DescriptorBuilder;
-import app.function.Action;
-import app.function.Callback;
 import app.geometry.Bounds;
 import app.grant.GrantTask;
 import app.graphics.GraphicsOwner;
-import app.lang.BaseLambda;
 import app.lang.NodeUtils;
-import app.lang.ValueRef;
 import app.launch.LaunchCallback;
 import app.layer.Layer;
 import app.layout.LayoutHandle;
@@ -102,6 +97,12 @@ import app.ui.common.ItemPredicate;
 import app.ui.common.PendingSelection;
 import app.units.Offsets;
 import app.vector.NodeVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import ui.GrantHandler;
 import ui.MissingAccess;
 import ui.MissingBluetooth;
@@ -113,7 +114,7 @@ import ui.TileKind;
  * Deferred operation selected by {@link #label}, run with the captured {@link #primary} and
  * {@link #secondary} values.
  */
-public final class ContinuationTask extends BaseLambda implements Action {
+public final class ContinuationTask extends Lambda implements Function0 {
 
     // First captured value of the operation.
     public final Object primary;
@@ -133,10 +134,10 @@ public final class ContinuationTask extends BaseLambda implements Action {
     }
 
     /**
-     * Label 11 form. The ValueRef goes into primary and the TreeNode into secondary, the order the
+     * Label 11 form. The ObjectRef goes into primary and the TreeNode into secondary, the order the
      * label 11 branch of runAction casts them in.
      */
-    public ContinuationTask(final TreeNode primary, final ValueRef secondary) {
+    public ContinuationTask(final TreeNode primary, final Ref.ObjectRef secondary) {
         super(0);
         label = 11;
         this.primary = secondary;
@@ -145,13 +146,13 @@ public final class ContinuationTask extends BaseLambda implements Action {
 
     @SuppressWarnings("PMD.SwitchDensity")
     @Override
-    public final Object resume() {
-        // Labels that only have side effects delegate to runAction and return Done.INSTANCE.
+    public final Object invoke() {
+        // Labels that only have side effects delegate to runAction and return Unit.INSTANCE.
         // Labels 14 and 21 go to checkMatch, and 28 and unlisted labels go to buildDescriptor.
         switch (label) {
             case 0 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // A cached Bounds wins. Otherwise bounds start at offset 0 with the handle's size,
@@ -187,7 +188,7 @@ public final class ContinuationTask extends BaseLambda implements Action {
                         final TextTransformScope handlerChain = new TextTransformScope(builder);
                         final int size = callbacks.size();
                         for (int index = 0; index < size; index++) {
-                            ((Callback) callbacks.get(index)).accept(handlerChain);
+                            ((Function1) callbacks.get(index)).invoke(handlerChain);
                         }
                         configuration = builder.build();
                     }
@@ -205,60 +206,60 @@ public final class ContinuationTask extends BaseLambda implements Action {
                 final DrawerState state = (DrawerState) primary;
                 // The drawer is closed only when the swipe state accepts the Closed target. True
                 // is returned either way.
-                if ((Boolean) state.swipeState.confirmChange.accept(c0.a0_2.Closed)) {
+                if ((Boolean) state.swipeState.confirmChange.invoke(c0.a0_2.Closed)) {
                     Launcher.launch((TaskScope) secondary, null, 0, new CloseTask(state, null), 3);
                 }
                 return Boolean.valueOf(true);
             }
             case 4 -> {
-                return new DrawerState((c0.a0_2) primary, (Callback) secondary);
+                return new DrawerState((c0.a0_2) primary, (Function1) secondary);
             }
             case 5 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 return checkMatch();
             }
             case 15 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17 -> {
@@ -286,11 +287,11 @@ public final class ContinuationTask extends BaseLambda implements Action {
             }
             case 19 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21 -> {
@@ -299,32 +300,32 @@ public final class ContinuationTask extends BaseLambda implements Action {
 
             case 22 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27 -> {
                 runAction();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28 -> {
@@ -344,7 +345,7 @@ public final class ContinuationTask extends BaseLambda implements Action {
     public final void runAction() {
         switch (label) {
 
-            case 0 -> ((ValueRef) primary).element = NodeUtils.readLocal((TileActivity) secondary, LocalKeys.KEY);
+            case 0 -> ((Ref.ObjectRef) primary).element = NodeUtils.readLocal((TileActivity) secondary, LocalKeys.KEY);
 
             case 5 -> {
                 Checks.requirePresent(primary);
@@ -366,7 +367,7 @@ public final class ContinuationTask extends BaseLambda implements Action {
                         int n = iterator.nextIndex();
                         Object e = keys.get(n);
 
-                        if ((Boolean) predicate.accept(e)) {
+                        if ((Boolean) predicate.invoke(e)) {
                             continue;
                         }
                         if (t != n) {
@@ -466,12 +467,12 @@ public final class ContinuationTask extends BaseLambda implements Action {
                     }
                 }
             }
-            case 8 -> ((FocusTarget) primary).listener.accept((FocusChange) secondary);
+            case 8 -> ((FocusTarget) primary).listener.invoke((FocusChange) secondary);
 
-            case 9 -> ((ValueRef) primary).element = ((GraphicsOwner) secondary).snapshot();
+            case 9 -> ((Ref.ObjectRef) primary).element = ((GraphicsOwner) secondary).snapshot();
 
             case 11 -> {
-                final ValueRef tile = (ValueRef) primary;
+                final Ref.ObjectRef tile = (Ref.ObjectRef) primary;
                 final TreeNode wrapper = (TreeNode) secondary;
                 final NodeChain outer = wrapper.chain;
 
@@ -552,7 +553,7 @@ public final class ContinuationTask extends BaseLambda implements Action {
                 }
 
                 PlacementRequest provider = ((PlacementRequest) secondary);
-                Callback block = provider.layerBlock;
+                Function1 block = provider.layerBlock;
                 Layer paint = provider.layer;
                 Coordinator tileLayout = outer.coordinator();
                 final Coordinator placeable = tileLayout;
@@ -589,12 +590,12 @@ public final class ContinuationTask extends BaseLambda implements Action {
                 }
             }
             case 13 -> {
-                final Callback block = ((OwnerScope) primary).observer.callback();
+                final Function1 block = ((OwnerScope) primary).observer.callback();
 
                 if (block != null) {
                     ((LookaheadPart) secondary).getClass();
                     LookaheadScope scope = new LookaheadScope((LookaheadPart) secondary);
-                    block.accept(scope);
+                    block.invoke(scope);
                 }
             }
 
@@ -606,13 +607,13 @@ public final class ContinuationTask extends BaseLambda implements Action {
                 final float deltaX =
                          (xAxis == null || xPrev == null)
                                 ? 0.0F
-                                :  ((Number) xAxis.value.resume()).floatValue()
+                                :  ((Number) xAxis.value.invoke()).floatValue()
                                         - xPrev.floatValue();
 
                 final float deltaY =
                        (yAxis == null || yPrev == null)
                                 ? 0.0F
-                                : ((Number) yAxis.value.resume()).floatValue() - yPrev.floatValue();
+                                : ((Number) yAxis.value.invoke()).floatValue() - yPrev.floatValue();
 
                 if (deltaX != 0.0F || deltaY != 0.0F) {
                     final AccessibilityBridge target = (AccessibilityBridge) secondary;
@@ -663,10 +664,10 @@ public final class ContinuationTask extends BaseLambda implements Action {
 
                 // Current values become the baseline for the next delta, even when nothing moved.
                 if (xAxis != null) {
-                    ((ScrollObservation) primary).oldX = (Float) xAxis.value.resume();
+                    ((ScrollObservation) primary).oldX = (Float) xAxis.value.invoke();
                 }
                 if (yAxis != null) {
-                    ((ScrollObservation) primary).oldY = (Float) yAxis.value.resume();
+                    ((ScrollObservation) primary).oldY = (Float) yAxis.value.invoke();
                 }
             }
 
@@ -728,11 +729,11 @@ public final class ContinuationTask extends BaseLambda implements Action {
 
             case 24 -> {
                 final ConnectionHolder receiver = (ConnectionHolder) primary;
-                final Action remover = (Action) secondary;
+                final Function0 remover = (Function0) secondary;
 
                 // The disconnect callback runs before the remover action.
-                receiver.onDisconnect.resume();
-                remover.resume();
+                receiver.onDisconnect.invoke();
+                remover.invoke();
             }
             case 25 -> {
                 final RouteController s = (RouteController) primary;
@@ -748,11 +749,11 @@ public final class ContinuationTask extends BaseLambda implements Action {
                 // ordinal does nothing.
                 switch (index) {
                     case 0 -> {
-                        final Callback block = (Callback) secondary;
+                        final Function1 block = (Function1) secondary;
                         TaskRunner.run(new GrantTask(block, 1, p));
                     }
                     case 1 -> {
-                        final Callback block = (Callback) secondary;
+                        final Function1 block = (Function1) secondary;
                         final GrantHandler handler = new GrantHandler(block, 2, p);
 
                         // Without a Shizuku binder the handler is told false at once, instead of
@@ -766,7 +767,7 @@ public final class ContinuationTask extends BaseLambda implements Action {
                                 throw new RuntimeException(ex);
                             }
                         } else {
-                            handler.accept(Boolean.FALSE);
+                            handler.invoke(Boolean.FALSE);
                         }
                     }
                     default -> {
@@ -834,7 +835,7 @@ public final class ContinuationTask extends BaseLambda implements Action {
                             throw new RuntimeException(ex);
                         }
                     } else {
-                        cb.accept(Boolean.FALSE);
+                        cb.invoke(Boolean.FALSE);
                     }
                 } else {
                     ((Context) primary).startActivity((Intent) secondary);

@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import app.async.AsyncCallback;
 import app.collections.TimeProvider;
 import app.modifier.ModifierElement;
 import app.transition.FrameContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source of frame-driven motion; frame times are passed in nanoseconds.
@@ -12,7 +12,7 @@ public interface MotionSource {
 
     ModifierElement getRoot();
 
-    Object awaitFrame(long frameTimeNanos, FrameContext context, AsyncCallback continuation);
+    Object awaitFrame(long frameTimeNanos, FrameContext context, Continuation continuation);
 
     boolean isRunning();
 

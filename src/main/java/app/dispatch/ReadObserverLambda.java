@@ -2,16 +2,20 @@ package app.dispatch;
 
 import app.lang.NodeUtils;
 import app.layout.LocalKeys;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Block that TileActivity observes: it reads LocalKeys.KEY through the node into ref.
  */
-public final class ReadObserverLambda extends u8.h_2 implements t8.a_2 {
-    public final u8.t_2 ref;
+public final class ReadObserverLambda extends Lambda implements Function0 {
+    public final Ref.ObjectRef ref;
     public final int kind;
     public final TileActivity node;
 
-    public ReadObserverLambda(u8.t_2 ref, int kind, TileActivity node) {
+    public ReadObserverLambda(Ref.ObjectRef ref, int kind, TileActivity node) {
         super(0);
         this.ref = ref;
         this.kind = kind;
@@ -19,8 +23,8 @@ public final class ReadObserverLambda extends u8.h_2 implements t8.a_2 {
     }
 
     @Override
-    public Object c() {
-        ref.g = NodeUtils.readLocal(node, LocalKeys.KEY);
-        return i8.x_2.a;
+    public Object invoke() {
+        ref.element = NodeUtils.readLocal(node, LocalKeys.KEY);
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,14 @@ import java.util.Map;
 import k0.r3_2;
 import k0.s3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import u1.g2_2;
 
 /**
@@ -24,7 +32,7 @@ import u1.g2_2;
  * and any value outside 0–5 all render through renderPage; the unmatched ones draw the
  * shell-method page.
  */
-public final class SettingsPageLambda extends u8.h_2 implements t8.f_2 {
+public final class SettingsPageLambda extends Lambda implements Function3 {
 
     public final int caseIndex;
     public final Object host;
@@ -175,7 +183,7 @@ public final class SettingsPageLambda extends u8.h_2 implements t8.f_2 {
                 }
                 w0.m_2 scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier_,
                         0.0F, container.d(), 0.0F, 0.0F, 13)), androidx.compose.foundation.a_2.k(composer));
-                t8.c_2 onSelect = (t8.c_2) hostValue;
+                Function1 onSelect = (Function1) hostValue;
                 r3_2 selectedMethod = (r3_2) extraValue;
                 v.f_2 topArrangement = v.j_2.a;
                 v.v_2 columnPolicy = v.u_2.a(v.j_2.c, start, composer, 0);
@@ -240,7 +248,7 @@ public final class SettingsPageLambda extends u8.h_2 implements t8.f_2 {
                     // Availability is computed once per slot, on first composition, and the keyed
                     // effect below refreshes it afterwards.
                     if (available == empty) {
-                        available = c7.g_2.L(method.j.c());
+                        available = c7.g_2.L(method.j.invoke());
                         composerImpl.e0(available);
                     }
                     r3_2 availableState = (k0.l1_2) available;
@@ -310,7 +318,7 @@ public final class SettingsPageLambda extends u8.h_2 implements t8.f_2 {
                         onClick = new ActionLambda(method, 26, onSelect);
                         composerImpl.e0(onClick);
                     }
-                    t8.a_2 clickAction = (t8.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composerImpl.r(false);
                     u8.g_2.j(clickAction, cardModifier, false, null, cardColors, null, null, null,
                             s0.c_2.c(160721639, new ShellOptionContent(method, selected, checkmarkAlpha, warningAlpha), composer),
@@ -324,7 +332,7 @@ public final class SettingsPageLambda extends u8.h_2 implements t8.f_2 {
                         effect = new v.r_2(method, 18, availableState);
                         composerImpl.e0(effect);
                     }
-                    t8.e_2 effectBlock = (t8.e_2) effect;
+                    Function2 effectBlock = (Function2) effect;
                     composerImpl.r(false);
                     e8.a_2.x(effectBlock, composer, 0);
                 }
@@ -393,8 +401,8 @@ public final class SettingsPageLambda extends u8.h_2 implements t8.f_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second, Object third) {
-        i8.x_2 unit = i8.x_2.a;
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object hostValue = host;
         switch (caseIndex) {
@@ -422,7 +430,7 @@ public final class SettingsPageLambda extends u8.h_2 implements t8.f_2 {
                 int spanStart = ((Number) second).intValue();
                 int spanEnd = ((Number) third).intValue();
                 Spannable spannable = (Spannable) hostValue;
-                t8.g_2 resolver = (t8.g_2) extraValue;
+                Function4 resolver = (Function4) extraValue;
                 e2.g_2 family = spanStyle.f;
                 e2.n_2 weight = spanStyle.c;
                 // Missing span attributes fall back to defaults: weight to e2.n_2.j, style to 0
@@ -435,7 +443,7 @@ public final class SettingsPageLambda extends u8.h_2 implements t8.f_2 {
                 e2.l_2 fontStyle = new e2.l_2(styleValue);
                 e2.m_2 synthesis = spanStyle.e;
                 int synthesisValue = synthesis == null ? 1 : synthesis.a;
-                Typeface typeface = (Typeface) resolver.j(family, weight, fontStyle, new e2.m_2(synthesisValue));
+                Typeface typeface = (Typeface) resolver.invoke(family, weight, fontStyle, new e2.m_2(synthesisValue));
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
                 // does not take on the typeface.
                 spannable.setSpan(new c2.m_2(typeface), spanStart, spanEnd, 33);

@@ -2,11 +2,14 @@ package app.dispatch;
 
 import be.alsato.unifiedinternetqs.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * An access method's card content: its name, a checkmark shown while selected (checkmarkAlpha) and
  * a warning shown while it is selected but not available (warningAlpha).
  */
-public final class ShellOptionContent implements t8.f_2 {
+public final class ShellOptionContent implements Function3 {
     public final x4.p method;
     public final boolean selected;
     public final k0.r3_2 checkmarkAlpha;
@@ -20,11 +23,11 @@ public final class ShellOptionContent implements t8.f_2 {
     }
 
     @Override
-    public Object k(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         k0.l_2 c = (k0.l_2) composer;
         boolean warn = ((Number) warningAlpha.getValue()).floatValue() > 0.0F;
         e9.x_2.i0(method.name(), warn ? u8.g_2.o1(R.string.method_unavailable, c) : null, c);
         // The checkmark is an icon, which draws nothing.
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

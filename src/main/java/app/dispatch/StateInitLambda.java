@@ -1,35 +1,42 @@
 package app.dispatch;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One-shot coroutine body that gives the view model its entry object the first time it runs.
  */
-public final class StateInitLambda extends n8.h_2 implements t8.e_2 {
+public final class StateInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel owner;
 
-    public StateInitLambda(SettingsViewModel v, l8.d_2 info) {
+    public StateInitLambda(SettingsViewModel v, Continuation info) {
         super(2, info);
         this.owner = v;
     }
 
     @Override
-    public final l8.d_2 b(Object p1, l8.d_2 completion) {
+    public final Continuation create(Object p1, Continuation completion) {
         // Every call makes a new instance bound to the same owner.
         return new StateInitLambda(this.owner, completion);
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
-        StateInitLambda lambda = (StateInitLambda) this.b((e9.w_2) p1, (l8.d_2) p2);
-        i8.x_2 unit = i8.x_2.a;
-        lambda.p(unit);
+    public final Object invoke(Object p1, Object p2) {
+        StateInitLambda lambda = (StateInitLambda) this.create((e9.w_2) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object $result) {
-        m8.a_2 suspended = m8.a_2.COROUTINE_SUSPENDED;
-        i8.c_2.W($result);
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
         SettingsViewModel viewModel = this.owner;
         // The entry is created only once. Later runs leave an existing entry untouched.
         if (viewModel.entry == null) {
@@ -45,6 +52,6 @@ public final class StateInitLambda extends n8.h_2 implements t8.e_2 {
             viewModel.entry = entry;
         }
 
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,12 @@ import android.text.Layout;
 
 import java.io.Serializable;
 
-public final class TextDrawLambda extends u8.h_2 implements t8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+public final class TextDrawLambda extends Lambda implements Function1 {
     public final Object offset;
     public final Object param;
     public final int kind;
@@ -15,7 +20,7 @@ public final class TextDrawLambda extends u8.h_2 implements t8.c_2 {
      * This constructor always builds kind 0; the fields are read with other types in the default
      * branch.
      */
-    public TextDrawLambda(c1.d_2 topLeft, u8.t_2 imageRef, long size, d1.l_2 colorFilter) {
+    public TextDrawLambda(c1.d_2 topLeft, Ref.ObjectRef imageRef, long size, d1.l_2 colorFilter) {
         super(1);
         this.kind = 0;
         this.offset = topLeft;
@@ -25,8 +30,8 @@ public final class TextDrawLambda extends u8.h_2 implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object arg) {
-        i8.x_2 unit = i8.x_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 t1.g0_2 drawScope = (t1.g0_2) arg;
@@ -34,7 +39,7 @@ public final class TextDrawLambda extends u8.h_2 implements t8.c_2 {
                 c1.d_2 topLeft = (c1.d_2) this.offset;
                 float dx = topLeft.a_3;
                 float dy = topLeft.b;
-                u8.t_2 imageRef = (u8.t_2) this.data;
+                Ref.ObjectRef imageRef = (Ref.ObjectRef) this.data;
                 long size = this.state;
                 d1.l_2 colorFilter = (d1.l_2) this.param;
                 f1.c_2 drawContext = drawScope.g;
@@ -43,7 +48,7 @@ public final class TextDrawLambda extends u8.h_2 implements t8.c_2 {
                 // this scope are not shifted.
                 transform.c(dx, dy);
                 try {
-                    f1.f_2.d0(drawScope, (d1.b0_2) imageRef.g, 0L, size, 0L, 0.0f, colorFilter, 0, 890);
+                    f1.f_2.d0(drawScope, (d1.b0_2) imageRef.element, 0L, size, 0L, 0.0f, colorFilter, 0, 890);
                     return unit;
                 } finally {
                     drawContext.h.a.c(-dx, -dy);
@@ -51,8 +56,8 @@ public final class TextDrawLambda extends u8.h_2 implements t8.c_2 {
             default:
                 a2.p paragraphInfo = (a2.p) arg;
                 float[] array = (float[]) this.offset;
-                u8.r_2 arrayStart = (u8.r_2) this.data;
-                u8.q_2 currentTop = (u8.q_2) this.param;
+                Ref.IntRef arrayStart = (Ref.IntRef) this.data;
+                Ref.FloatRef currentTop = (Ref.FloatRef) this.param;
                 int paragraphStart = paragraphInfo.b;
                 long range = this.state;
                 // The range is clamped to this paragraph before it becomes local offsets. For a
@@ -62,7 +67,7 @@ public final class TextDrawLambda extends u8.h_2 implements t8.c_2 {
                 int paragraphEnd = paragraphInfo.c;
                 int rangeEnd = paragraphEnd >= rangeEndLimit ? a2.f0.b(range) : paragraphEnd;
                 long localRange = u8.g_2.p(paragraphInfo.a(rangeStart), paragraphInfo.a(rangeEnd));
-                int index = arrayStart.g;
+                int index = arrayStart.element;
                 a2.a_2 paragraph = (a2.a_2) paragraphInfo.a_3;
                 paragraph.getClass();
                 int start = a2.f0.c(localRange);
@@ -134,19 +139,19 @@ public final class TextDrawLambda extends u8.h_2 implements t8.c_2 {
                             line++;
                         }
                     }
-                    int firstIndex = arrayStart.g;
+                    int firstIndex = arrayStart.element;
                     int endIndex = (a2.f0.b(localRange) - a2.f0.c(localRange)) * 4 + firstIndex;
                     // Tops and bottoms are moved from paragraph space into whole-text space by
                     // adding the running top.
-                    for (int boxIndex = arrayStart.g; boxIndex < endIndex; boxIndex += 4) {
-                        float topOffset = currentTop.g;
+                    for (int boxIndex = arrayStart.element; boxIndex < endIndex; boxIndex += 4) {
+                        float topOffset = currentTop.element;
                         array[boxIndex + 1] = array[boxIndex + 1] + topOffset;
                         array[boxIndex + 3] = array[boxIndex + 3] + topOffset;
                     }
                     // Both cursors move past this paragraph, so paragraphs must be visited in
                     // order. currentTop grows by the paragraph height b().
-                    arrayStart.g = endIndex;
-                    currentTop.g = paragraph.b() + currentTop.g;
+                    arrayStart.element = endIndex;
+                    currentTop.element = paragraph.b() + currentTop.element;
                     return unit;
                 }
                 throw new IllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4".toString());

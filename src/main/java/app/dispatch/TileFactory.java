@@ -1,6 +1,9 @@
 package app.dispatch;
 
-public final class TileFactory extends u8.h_2 implements t8.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TileFactory extends Lambda implements Function0 {
     public final int kind;
 
     public TileFactory(int kind) {
@@ -12,7 +15,7 @@ public final class TileFactory extends u8.h_2 implements t8.a_2 {
      * Each call builds a new TileElement with the stored kind; nothing is cached.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new TileElement(this.kind);
     }
 }

@@ -17,6 +17,15 @@ import k0.f2_2;
 import k0.l2_2;
 import k0.r3_2;
 
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import navigation.Screen;
 
 import screens.HomeContent;
@@ -28,11 +37,11 @@ import u1.h3_2;
 /**
  * Merged lambda class; {@link #caseId} selects which of the bundled lambdas is run.
  */
-public final class TileLambda extends u8.h_2 implements t8.c_2 {
+public final class TileLambda extends Lambda implements Function1 {
     /**
-     * caseId picks the branch in m, and each branch casts first and second to its own types, so
+     * caseId picks the branch in invoke, and each branch casts first and second to its own types, so
      * both arguments must match the case they are built for. Ids with no branch of their own (3,
-     * 7) fall through m into the tile-behaviour branch of createDisposable.
+     * 7) fall through invoke into the tile-behaviour branch of createDisposable.
      */
     public final int caseId;
     public final Object first;
@@ -195,7 +204,7 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                     Throwable runnerError = (Throwable) this.second;
                     synchronized (lock) {
                         // When the runner failed, a non-cancellation cause is attached to that
-                        // error through i8.c_2.i. A CancellationException is dropped. In every
+                        // error through addSuppressed. A CancellationException is dropped. In every
                         // path d is overwritten and the state moves to ShutDown while the lock is
                         // held.
                         if (runnerError != null) {
@@ -205,7 +214,7 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                                     cause = null;
                                 }
                                 if (cause != null) {
-                                    i8.c_2.i(runnerError, cause);
+                                    ExceptionsKt.addSuppressed(runnerError, cause);
                                 }
                             }
                         } else {
@@ -261,7 +270,7 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                     u1.t0_2.C(builder, "home/base", null, new s0.b_2(1713692365, homeContent, true), 254);
                     r4.h_2 argumentSetup = r4.h_2.t;
                     k4.i_2 argumentBuilder = new k4.i_2();
-                    argumentSetup.m(argumentBuilder);
+                    argumentSetup.invoke(argumentBuilder);
                     k4.o0_2 declaredType = argumentBuilder.a.a;
                     // If setup leaves the argument type null, k4.o0_2.f is used.
                     k4.o0_2 argumentType = declaredType == null ? k4.o0_2.f : declaredType;
@@ -286,10 +295,10 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                     if (placeables != null) {
                         int size = placeables.size();
                         for (int index = 0; index < size; index++) {
-                            i8.i_2 pair = (i8.i_2) placeables.get(index);
-                            r1.s0_2 placeable = (r1.s0_2) pair.g;
-                            t8.a_2 offsetProvider = (t8.a_2) pair.h;
-                            r1.r0_2.e(placementScope, placeable, offsetProvider != null ? ((m2.g_2) offsetProvider.c()).a : 0L);
+                            Pair pair = (Pair) placeables.get(index);
+                            r1.s0_2 placeable = (r1.s0_2) pair.getFirst();
+                            Function0 offsetProvider = (Function0) pair.getSecond();
+                            r1.r0_2.e(placementScope, placeable, offsetProvider != null ? ((m2.g_2) offsetProvider.invoke()).a : 0L);
                         }
                     }
                     return;
@@ -302,18 +311,18 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                     if (fixedPlaceables != null) {
                         int size = fixedPlaceables.size();
                         for (int index = 0; index < size; index++) {
-                            i8.i_2 pair = (i8.i_2) fixedPlaceables.get(index);
-                            r1.r0_2.e(placementScope, (r1.s0_2) pair.g, ((m2.g_2) pair.h).a);
+                            Pair pair = (Pair) fixedPlaceables.get(index);
+                            r1.r0_2.e(placementScope, (r1.s0_2) pair.getFirst(), ((m2.g_2) pair.getSecond()).a);
                         }
                     }
                     List lazyPlaceables = (List) this.second;
                     if (lazyPlaceables != null) {
                         int size = lazyPlaceables.size();
                         for (int index = 0; index < size; index++) {
-                            i8.i_2 pair = (i8.i_2) lazyPlaceables.get(index);
-                            r1.s0_2 placeable = (r1.s0_2) pair.g;
-                            t8.a_2 offsetProvider = (t8.a_2) pair.h;
-                            r1.r0_2.e(placementScope, placeable, offsetProvider != null ? ((m2.g_2) offsetProvider.c()).a : 0L);
+                            Pair pair = (Pair) lazyPlaceables.get(index);
+                            r1.s0_2 placeable = (r1.s0_2) pair.getFirst();
+                            Function0 offsetProvider = (Function0) pair.getSecond();
+                            r1.r0_2.e(placementScope, placeable, offsetProvider != null ? ((m2.g_2) offsetProvider.invoke()).a : 0L);
                         }
                     }
                     return;
@@ -332,35 +341,35 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
      * (4, 17, 18, 25, 26 and unlisted ids) return the disposable.
      */
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.caseId) {
             case 0:
                 drawContent((f1.e_2) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 drawContent((f1.e_2) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 onCancel((Throwable) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return createDisposable((k0.q0_2) arg);
             case 5:
                 placeChildren((r1.r0_2) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 placeChildren((r1.r0_2) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     y1.s_2 semantics = (y1.s_2) arg;
                     e8.a_2.R(semantics, "$this$semantics");
                     y1.q_2.c(semantics, (String) this.first);
-                    c0.x_2 clickAction = new c0.x_2((t8.a_2) this.second, 0);
+                    c0.x_2 clickAction = new c0.x_2((Function0) this.second, 0);
                     y1.r_2 actionKey = y1.h_2.b;
                     y1.a_2 accessibilityAction = new y1.a_2(null, clickAction);
                     ((y1.i_2) semantics).l(actionKey, accessibilityAction);
-                    return i8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -370,11 +379,11 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                     // Each frame applies only the change since the last frame. Values 0, 30 and 75
                     // scroll by 30 and then 45, because previousValue is updated after each step.
                     float value = ((Number) animationScope.d()).floatValue();
-                    u8.q_2 previousValue = (u8.q_2) this.second;
-                    float delta = value - previousValue.g;
-                    scrollState.a.a.m(delta);
-                    previousValue.g = ((Number) animationScope.d()).floatValue();
-                    return i8.x_2.a;
+                    Ref.FloatRef previousValue = (Ref.FloatRef) this.second;
+                    float delta = value - previousValue.element;
+                    scrollState.a.a.invoke(delta);
+                    previousValue.element = ((Number) animationScope.d()).floatValue();
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -385,17 +394,17 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                     // ones.
                     v.a0_2 combinedInsets = new v.a0_2(baseInsets, insets);
                     holder.a.setValue(combinedInsets);
-                    return i8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 onCancel((Throwable) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 onCancel((Throwable) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 onCancel((Throwable) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 {
                     ((k0.w_2) this.first).A(arg);
@@ -403,24 +412,24 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                     if (callback != null) {
                         callback.d(arg);
                     }
-                    return i8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 placeChildren((r1.r0_2) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 placeChildren((r1.r0_2) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 return createDisposable((k0.q0_2) arg);
             case 18:
                 return createDisposable((k0.q0_2) arg);
             case 19:
                 onCancel((Throwable) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 onCancel((Throwable) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 {
                     u1.o_2 owners = (u1.o_2) arg;
@@ -432,7 +441,7 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                         androidx.lifecycle.v_2 lifecycle = owners.a.e();
                         // Content is stored before the lifecycle checks, so a call skipped now
                         // still leaves the latest content in k.
-                        t8.e_2 content = composition.k = (t8.e_2) this.second;
+                        Function2 content = composition.k = (Function2) this.second;
                         if (composition.j == null) {
                             composition.j = lifecycle;
                             lifecycle.L(composition);
@@ -443,11 +452,11 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                             original.f(new s0.b_2(-2000640158, wrappedContent, true));
                         }
                     }
-                    return i8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    t8.c_2 onAsyncCompletion = (t8.c_2) arg;
+                    Function1 onAsyncCompletion = (Function1) arg;
                     e2.h_2 fontResolver = (e2.h_2) this.first;
                     e2.k_2 fontListResolver = fontResolver.d;
                     e2.w_2 request = (e2.w_2) this.second;
@@ -502,7 +511,7 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                             cache.b.c(request);
                         }
                     }
-                    return i8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -510,7 +519,7 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                     e8.a_2.R(options, "$this$navOptions");
                     a2.y_2 animationSetup = a2.y_2.B;
                     k4.c_2 animations = new k4.c_2();
-                    animationSetup.m(animations);
+                    animationSetup.invoke(animations);
                     int enterAnimation = animations.a;
                     k4.j0_2 optionsBuilder = options.a;
                     // The enter and exit animations come from the k4.c_2 after setup has run, and
@@ -550,10 +559,10 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                         a2.y_2 popUpSetup = a2.y_2.C;
                         options.d = startDestinationId;
                         k4.t0_2 popUpOptions = new k4.t0_2();
-                        popUpSetup.m(popUpOptions);
+                        popUpSetup.invoke(popUpOptions);
                         options.e = popUpOptions.a;
                     }
-                    return i8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 return createDisposable((k0.q0_2) arg);
@@ -561,10 +570,10 @@ public final class TileLambda extends u8.h_2 implements t8.c_2 {
                 return createDisposable((k0.q0_2) arg);
             case 27:
                 buildNavGraph((k4.f0) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             case 28:
                 buildNavGraph((k4.f0) arg);
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             default:
                 return createDisposable((k0.q0_2) arg);
         }

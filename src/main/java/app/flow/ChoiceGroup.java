@@ -11,11 +11,11 @@ import app.settings.Settings2;
 
 import be.alsato.unifiedinternetqs.R;
 
-import functions.BinaryFunction;
-
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.TileKind;
 
 /**
@@ -34,9 +34,9 @@ public final class ChoiceGroup extends OptionGroup {
 
     public final List<Choice> options;
     private final NamedKey key;
-    private final t8.c_2 editFor;
+    private final Function1 editFor;
 
-    public ChoiceGroup(int titleRes, String iconName, NamedKey key, List<Choice> options, t8.c_2 editFor) {
+    public ChoiceGroup(int titleRes, String iconName, NamedKey key, List<Choice> options, Function1 editFor) {
         super(titleRes, navigation.Screen.icon(iconName, false));
         this.key = key;
         this.options = options;
@@ -60,7 +60,7 @@ public final class ChoiceGroup extends OptionGroup {
     }
 
     @Override
-    public BinaryFunction edit(Option option) {
-        return (BinaryFunction) editFor.m(option.value);
+    public Function2 edit(Option option) {
+        return (Function2) editFor.invoke(option.value);
     }
 }

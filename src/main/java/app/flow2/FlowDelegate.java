@@ -1,10 +1,9 @@
 package app.flow2;
 
-import coroutines.ResumeCallback;
-
 import flow.ValueFlow;
 
-import functions.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import storage.ValueStore;
 
@@ -17,7 +16,7 @@ public final class FlowDelegate implements ValueStore {
 
   @Override
   public final Object
-  updateData(BinaryFunction transform, ResumeCallback continuation) {
+  updateData(Function2 transform, Continuation continuation) {
     // Each update transform is wrapped in UpdateTransform before reaching the delegate. Reads pass
     // through unchanged.
     return delegate.updateData(new UpdateTransform(transform, null), continuation);

@@ -1,18 +1,17 @@
 package app.flow2;
 
-import coroutines.ResumeCallback;
-
-import functions.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps an update handed to FlowDelegate: runs it on the current Store and freezes what it returns,
  * so an edit cannot change the value after the store has taken it.
  */
-public final class UpdateTransform implements BinaryFunction {
-    public final BinaryFunction transform;
-    public final ResumeCallback completion;
+public final class UpdateTransform implements Function2 {
+    public final Function2 transform;
+    public final Continuation completion;
 
-    public UpdateTransform(BinaryFunction transform, ResumeCallback completion) {
+    public UpdateTransform(Function2 transform, Continuation completion) {
         this.transform = transform;
         this.completion = completion;
     }

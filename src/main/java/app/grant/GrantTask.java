@@ -3,25 +3,28 @@ package app.grant;
 import android.util.Log;
 
 import app.access.AccessMethod;
-import app.function.Callback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Asks for root (id 1): runs a harmless command through su, which makes the root manager ask the
  * user, and tells the block whether it was granted. Run it on its own thread (TaskRunner).
  */
-public final class GrantTask implements t8.a_2 {
-    public final Callback block;
+public final class GrantTask implements Function0 {
+    public final Function1 block;
     public final int id;
     public final AccessMethod method;
 
-    public GrantTask(Callback block, int id, AccessMethod method) {
+    public GrantTask(Function1 block, int id, AccessMethod method) {
         this.block = block;
         this.id = id;
         this.method = method;
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         boolean granted;
         try {
             granted = method.run("id") == 0;
@@ -29,7 +32,7 @@ public final class GrantTask implements t8.a_2 {
             Log.w("GrantTask", "No " + method.name() + " access", e);
             granted = false;
         }
-        block.accept(granted);
-        return i8.x_2.a;
+        block.invoke(granted);
+        return Unit.INSTANCE;
     }
 }

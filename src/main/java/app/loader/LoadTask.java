@@ -2,10 +2,10 @@ package app.loader;
 
 import buffer.Buffer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /** The block LoadCoroutine runs on the source's dispatcher (kind 0): the loader's load into the buffer. */
-public final class LoadTask implements BinaryFunction {
+public final class LoadTask implements Function2 {
     public final Buffer buffer;
     public final int kind;
     public final Loader loader;

@@ -5,6 +5,7 @@ import app.settings.SettingsStore;
 
 import buffer.Buffer;
 
+import kotlin.jvm.functions.Function1;
 import source.Source;
 
 /**
@@ -13,9 +14,9 @@ import source.Source;
  */
 public final class Loader {
     public final Source source;
-    public final t8.c_2 onLoaded;
+    public final Function1 onLoaded;
 
-    public Loader(Source source, t8.c_2 onLoaded) {
+    public Loader(Source source, Function1 onLoaded) {
         this.source = source;
         this.onLoaded = onLoaded;
     }
@@ -23,7 +24,7 @@ public final class Loader {
     public Store load(Buffer buffer) {
         Store store = SettingsStore.read(source.store);
         buffer.value = store;
-        onLoaded.m(store);
+        onLoaded.invoke(store);
         return store;
     }
 }

@@ -2,7 +2,7 @@ package app.options;
 
 import app.flow2.Store;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /** A tile option shown on the tile screen: its title and icon, read from and stored to the settings store. */
 public abstract class OptionGroup {
@@ -26,5 +26,5 @@ public abstract class OptionGroup {
     public abstract Option current(Store store);
 
     /** The edit of the settings store that keeps the option. */
-    public abstract BinaryFunction edit(Option option);
+    public abstract Function2 edit(Option option);
 }

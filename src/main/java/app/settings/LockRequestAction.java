@@ -3,14 +3,14 @@ package app.settings;
 import app.flow.LockRequestHandler;
 import app.flow2.PreferenceStore;
 import app.request.LockRequest;
-
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit of the settings store: stores "require unlock" as the request asks, then tells the
  * collector, when there is one, what was stored for which settings.
  */
-public final class LockRequestAction implements BinaryFunction {
+public final class LockRequestAction implements Function2 {
     public final Settings2 holder;
     public final LockRequest source;
     public final LockRequestHandler collector;
@@ -27,6 +27,6 @@ public final class LockRequestAction implements BinaryFunction {
         if (collector != null) {
             collector.onStored(holder, source);
         }
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.settings;
 
 import app.flow2.PreferenceStore;
 
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Edit of the settings store: stores "hide SSID". */
-public final class SetHideSsidAction implements BinaryFunction {
+public final class SetHideSsidAction implements Function2 {
     public final boolean enabled;
 
     public SetHideSsidAction(boolean enabled) {
@@ -15,6 +16,6 @@ public final class SetHideSsidAction implements BinaryFunction {
     @Override
     public Object invoke(Object store, Object continuation) {
         ((PreferenceStore) store).set(Settings2.HIDE_SSID, enabled);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,6 @@ import app.datastore.StoreFile;
 import app.flow2.PreferenceStore;
 import app.flow2.Store;
 
-import coroutines.ResumeCallback;
-
-import functions.BinaryFunction;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -41,13 +37,13 @@ public final class SettingsStore {
      * Runs the action on a mutable copy of what the store holds and stores the result; the action
      * is a (PreferenceStore, continuation) function. Returns what the store holds afterwards.
      */
-    public static Store edit(ValueStore store, BinaryFunction action) {
-        BinaryFunction transform = (current, continuation) -> {
+    public static Store edit(ValueStore store, Function2 action) {
+        Function2 transform = (current, continuation) -> {
             PreferenceStore edited = ((PreferenceStore) current).mutableCopy();
             action.invoke(edited, continuation);
             return edited;
         };
-        return (Store) await((scope, continuation) -> store.updateData(transform, ResumeCallback.of(continuation)));
+        return (Store) await((scope, continuation) -> store.updateData(transform, continuation));
     }
 
     private static Object await(Function2<CoroutineScope, Continuation<Object>, Object> block) {

@@ -1,15 +1,15 @@
 package app.shizuku;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What a screen holds while it follows the Shizuku server: onDisconnect runs when the screen goes
  * away (ContinuationTask label 24).
  */
 public final class ConnectionHolder {
-    public final Action onDisconnect;
+    public final Function0 onDisconnect;
 
-    public ConnectionHolder(Action onDisconnect) {
+    public ConnectionHolder(Function0 onDisconnect) {
         this.onDisconnect = onDisconnect;
     }
 }

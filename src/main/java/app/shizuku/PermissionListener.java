@@ -3,19 +3,20 @@ package app.shizuku;
 import android.content.pm.PackageManager;
 
 import app.bridge.ShizukuBridge;
-import app.function.Callback;
+
+import kotlin.jvm.functions.Function1;
 
 /** Waits for one Shizuku permission result, then stops listening and tells the handler whether it was granted. */
 public final class PermissionListener implements ShizukuBridge.PermissionResultListener {
-    public final Callback handler;
+    public final Function1 handler;
 
-    public PermissionListener(Callback handler) {
+    public PermissionListener(Function1 handler) {
         this.handler = handler;
     }
 
     @Override
     public void onRequestPermissionResult(int requestCode, int grantResult) {
         ShizukuBridge.listeners.remove(this);
-        handler.accept(grantResult == PackageManager.PERMISSION_GRANTED);
+        handler.invoke(grantResult == PackageManager.PERMISSION_GRANTED);
     }
 }

@@ -4,7 +4,7 @@ import android.telephony.TelephonyDisplayInfo;
 
 import events.EventHandler;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class NetworkMonitor {
   public boolean registered;
@@ -13,7 +13,7 @@ public final class NetworkMonitor {
    * the first display-info callback.
    */
   public static TelephonyDisplayInfo displayInfo;
-  public final BinaryFunction scope;
+  public final Function2 scope;
   public final NetworkStateCallback networkCallback;
   public final TelephonyStateCallback telephonyCallback;
 

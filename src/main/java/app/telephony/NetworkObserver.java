@@ -3,17 +3,17 @@ package app.telephony;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports every network a request matches coming and going, with the Network, to its listener
  * (NetworkStateCallback of a kind other than 0).
  */
 public final class NetworkObserver {
-    public final BinaryFunction listener;
+    public final Function2 listener;
     public final NetworkStateCallback callback;
 
-    public NetworkObserver(BinaryFunction listener) {
+    public NetworkObserver(Function2 listener) {
         this.listener = listener;
         this.callback = new NetworkStateCallback(1, this);
     }

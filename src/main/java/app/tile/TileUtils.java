@@ -23,6 +23,11 @@ import controller.TileController;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ui.ListChunker;
 import ui.TileKind;
 
@@ -55,7 +60,7 @@ public final class TileUtils {
     }
 
     /** Kotlin's iterator { block }: an Iterator over what the suspend block yields. */
-    public static java.util.Iterator<Object> createLaunchScope(t8.e_2 block) {
+    public static java.util.Iterator<Object> createLaunchScope(Function2 block) {
         return new b9.SequenceBuilder(block);
     }
 
@@ -98,9 +103,9 @@ public final class TileUtils {
     }
 
     /** Navigation's navOptions: runs the builder block on a new options builder. */
-    public static k4.l0_2 navOptions(t8.c_2 block) {
+    public static k4.l0_2 navOptions(Function1 block) {
         k4.l0_2 options = new k4.l0_2();
-        block.m(options);
+        block.invoke(options);
         return options;
     }
 
@@ -120,13 +125,13 @@ public final class TileUtils {
     /** The items (composables) in rows of columnCount, spaced; a short last row keeps its empty cells. */
     public static void TileRow(w0.m_2 modifier, int columnCount, float horizontalSpacing, float verticalSpacing, List items,
             k0.l_2 composer, int changed, int defaults) {
-        for (Object row : (List) new ListChunker(columnCount, items).c()) {
+        for (Object row : (List) new ListChunker(columnCount, items).invoke()) {
             for (int cell = 0; cell < columnCount; cell++) {
                 if (cell > 0) {
                     a_2.d(c_2.l(modifier, horizontalSpacing), composer);
                 }
                 if (cell < ((List) row).size()) {
-                    ((t8.e_2) ((List) row).get(cell)).l(composer, 0);
+                    ((Function2) ((List) row).get(cell)).invoke(composer, 0);
                 } else {
                     a_2.d(modifier, composer);
                 }
@@ -150,23 +155,23 @@ public final class TileUtils {
         TileState shown = (TileState) state.getValue();
         TextCard(() -> {
             controller.handleClick();
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         }, composer, shown.label, shown.subtitle);
         if (device.AndroidVersionChecks.isAtLeastTiramisu()) {
             TextCard(() -> {
                 context.getSystemService(StatusBarManager.class).requestAddTileService(
                         new ComponentName(context, tile.serviceClass), context.getString(tile.labelRes),
                         Icon.createWithResource(context, tile.iconRes), context.getMainExecutor(), result -> { });
-                return i8.x_2.a;
+                return Unit.INSTANCE;
             }, composer, context.getString(R.string.add_to_quick_settings), null);
         }
     }
 
     /** A full-width card the user taps: a title, and a summary under it unless null. */
-    public static void TextCard(t8.a_2 onClick, k0.l_2 composer, String title, String summary) {
+    public static void TextCard(Function0 onClick, k0.l_2 composer, String title, String summary) {
         u8.g_2.j(onClick, c_2.e(w0.j_2.b), true, null, null, null, null, null, (scope, cardComposer, cardChanged) -> {
             e9.x_2.i0(title, summary, (k0.l_2) cardComposer);
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 248);
     }
 }

@@ -12,7 +12,6 @@ import app.bridge.ShizukuBridge;
 import app.bridge.ShizukuServer;
 import app.bridge.remote.RemoteProcess;
 import app.dispatch.ContinuationTask;
-import app.function.Callback;
 import app.settings.TestSettings;
 import app.tile.TileUtils;
 
@@ -20,6 +19,9 @@ import be.alsato.unifiedinternetqs.tiles.AirplaneModeTileService;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,9 +51,9 @@ public class AccessTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final LinkedBlockingQueue<Object> reported = new LinkedBlockingQueue<>();
-    private final Callback block = granted -> {
+    private final Function1 block = granted -> {
         reported.add(granted);
-        return i8.x_2.a;
+        return Unit.INSTANCE;
     };
 
     @After
@@ -76,18 +78,18 @@ public class AccessTest {
     public void grantingRootReportsBack() throws Exception {
         TestSettings.store(app, x4.p.ROOT, false, false);
         assertFalse(TileUtils.isAccessGranted(app));
-        new ContinuationTask(x4.p.ROOT, 26, block).resume();
+        new ContinuationTask(x4.p.ROOT, 26, block).invoke();
         assertEquals(Boolean.TRUE, reported.poll(2, TimeUnit.SECONDS));
         assertTrue(TileUtils.isAccessGranted(app));
     }
 
     @Test
     public void grantingShizukuReportsBackOnceTheServerAnswers() throws Exception {
-        new ContinuationTask(x4.p.SHIZUKU, 26, block).resume();
+        new ContinuationTask(x4.p.SHIZUKU, 26, block).invoke();
         assertEquals("no server: refused at once", Boolean.FALSE, reported.poll());
 
         ShizukuServer server = ShizukuServer.start();
-        new ContinuationTask(x4.p.SHIZUKU, 26, block).resume();
+        new ContinuationTask(x4.p.SHIZUKU, 26, block).invoke();
         assertEquals(1, server.permissionRequests);
         assertTrue(reported.isEmpty());
         ShizukuBridge.dispatchPermissionResult(0, ShizukuServer.granted(true));

@@ -2,6 +2,8 @@
 // (see d1.s_2), k is Modifier.graphicsLayer(block), m is Color.luminance().
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -10,7 +12,7 @@ public final class a_2 {
         return d1.s_2.argb(argb);
     }
 
-    public static w0.m_2 k(w0.m_2 modifier, t8.c_2 block) {
+    public static w0.m_2 k(w0.m_2 modifier, Function1 block) {
         return modifier.g(new w0.Element("graphicsLayer", block));
     }
 

@@ -16,15 +16,16 @@ import k0.l1_2
 import k0.r3_2
 import k0.t2_2
 import k0.w1_2
+import kotlin.jvm.internal.Lambda
 import r.b2_2
 import app.dispatch.p1_2
 
 /**
  * Composable, measure and lifecycle lambdas of this package; [kind] selects which one runs.
  */
-class ContentLambda : u8.h_2, t8.e_2 {
+class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     /**
-     * Kind 1 measures and runs only through l; kinds 0 and 2 to 17 compose through renderContent;
+     * Kind 1 measures and runs only through invoke; kinds 0 and 2 to 17 compose through renderContent;
      * any other value handles lifecycle events.
      */
     val kind: Int
@@ -41,7 +42,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
      * Same fields as the other constructor with the arguments in another order: content always
      * ends up in param1.
      */
-    constructor(param2: Any?, content: t8.f_2, kind: Int) : super(2) {
+    constructor(param2: Any?, content: (Any?, Any?, Any?) -> Any?, kind: Int) : super(2) {
         this.kind = kind
         this.param2 = param2
         this.param1 = content
@@ -65,7 +66,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                         return
                     }
                 }
-                (param1 as t8.f_2).k(param2 as t_2, composer, zero)
+                (param1 as (Any?, Any?, Any?) -> Any?).invoke(param2 as t_2, composer, zero)
                 return
             }
 
@@ -95,8 +96,8 @@ class ContentLambda : u8.h_2, t8.e_2 {
                     semanticsBlock = s.d1_2(description, 1)
                     composerImpl.e0(semanticsBlock)
                 }
-                val modifier = sized.g(y1.k_2.a(baseModifier, semanticsBlock as t8.c_2))
-                val content = param2 as t8.e_2
+                val modifier = sized.g(y1.k_2.a(baseModifier, semanticsBlock as (Any?) -> Any?))
+                val content = param2 as (Any?, Any?) -> Any?
                 val measurePolicy = n_2.e(p1_2.n, true)
                 val compositeKeyHash = composerImpl.P
                 val locals: w1_2 = composerImpl.n()
@@ -125,7 +126,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                     a.b_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 u8.g_2.h1(composerImpl, materialized, t1.f_2.c)
-                content.l(composerImpl, zero)
+                content.invoke(composerImpl, zero)
                 // Closes the node opened by Y above; each Y must be matched by exactly one
                 // r(true).
                 composerImpl.r(true)
@@ -147,7 +148,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                     ), param2 as n0_2
                 )
                 val arrangement = j_2.e
-                val content = param1 as t8.f_2
+                val content = param1 as (Any?, Any?, Any?) -> Any?
                 val measurePolicy = s0_2.a(arrangement, verticalAlignment, composer, 54)
                 val composerImpl = composer as k0.q_2
                 val compositeKeyHash = composerImpl.P
@@ -172,7 +173,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                 }
                 u8.g_2.h1(composer, materialized, t1.f_2.c)
                 // Kind 3 runs its content with the unit value as receiver.
-                content.k(unit, composer, 6)
+                content.invoke(unit, composer, 6)
                 composerImpl.r(true)
                 return
             }
@@ -185,7 +186,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                         return
                     }
                 }
-                n2_2.a((param1 as y2_2).j, param2 as t8.e_2, composer, 0)
+                n2_2.a((param1 as y2_2).j, param2 as (Any?, Any?) -> Any?, composer, 0)
                 return
             }
 
@@ -210,7 +211,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                 val spacing = o1_2.b
                 // Kind 5 lays out its children with spacing o1_2.b between them.
                 val spacedArrangement = h_2(spacing)
-                val content = param1 as t8.f_2
+                val content = param1 as (Any?, Any?, Any?) -> Any?
                 // The spaced arrangement is used for the measure policy; defaultArrangement is not
                 // used.
                 val measurePolicy = s0_2.a(spacedArrangement, verticalAlignment, composer, 54)
@@ -236,7 +237,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                     a.b_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 u8.g_2.h1(composer, materialized, t1.f_2.c)
-                content.k(unit, composer, 6)
+                content.invoke(unit, composer, 6)
                 composerImpl.r(true)
                 return
             }
@@ -260,7 +261,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                     graphicsBlock = t.o0_2(offsetState, 1)
                     composerImpl.e0(graphicsBlock)
                 }
-                val layered = androidx.compose.ui.graphics.a_2.k(indicatorModifier, graphicsBlock as t8.c_2)
+                val layered = androidx.compose.ui.graphics.a_2.k(indicatorModifier, graphicsBlock as (Any?) -> Any?)
                 val color = (param2 as h0.f1_2).c
                 val tokenValue = j0.i_2.a
                 n_2.a(androidx.compose.foundation.a_2.c(layered, color, e2_2.a(5, composerImpl)), composerImpl, 0)
@@ -289,7 +290,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                 }
                 // Reading the state value here makes a change in visibility cause recomposition.
                 val visible = (param1 as r1.v_2).f.value as Boolean
-                val content = param2 as t8.e_2
+                val content = param2 as (Any?, Any?) -> Any?
                 val composerImpl = composer as k0.q_2
                 composerImpl.X(visible)
                 val groupChanged = composerImpl.h(visible)
@@ -297,7 +298,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                 // order.
                 composerImpl.U(-869707859)
                 if (visible) {
-                    content.l(composerImpl, zero)
+                    content.invoke(composerImpl, zero)
                 } else {
                     // Deactivating the rest of a group is only allowed while k is 0, when no node
                     // has been emitted into it yet.
@@ -369,7 +370,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                     onClick = s.s0_2(state, 16, keys)
                     composerImpl.e0(onClick)
                 }
-                c0.o0_2.a(buttonContent, onClick as t8.a_2, null, null, null, null, 0L, 0L, null, composerImpl, 6, 508)
+                c0.o0_2.a(buttonContent, onClick as () -> Any?, null, null, null, null, 0L, 0L, null, composerImpl, 6, 508)
                 return
             }
 
@@ -381,7 +382,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                         return
                     }
                 }
-                (param1 as l4.n_2).r.k(param2 as k4.m_2, composer, zero)
+                (param1 as l4.n_2).r.invoke(param2 as k4.m_2, composer, zero)
                 return
             }
 
@@ -393,7 +394,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                         return
                     }
                 }
-                e8.a_2.C(param1 as t0.e_2, param2 as t8.e_2, composer, 0)
+                e8.a_2.C(param1 as t0.e_2, param2 as (Any?, Any?) -> Any?, composer, 0)
                 return
             }
 
@@ -415,7 +416,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                 )
                 val composeDestination = destination as l4.g_2
                 val animatedScope = param2 as q.o_2
-                composeDestination.q.j(animatedScope, entry, composer, zero)
+                composeDestination.q.invoke(animatedScope, entry, composer, zero)
                 return
             }
 
@@ -434,7 +435,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                 composerImpl.U(460757312)
                 val dialogState = param1 as g5.a_2
                 val stateChanged = composerImpl.g(dialogState)
-                val onAction = param2 as t8.a_2
+                val onAction = param2 as () -> Any?
                 // A non-short-circuit or is used, so the onAction comparison runs even when
                 // dialogState changed. Both comparisons therefore run on every pass, in the same
                 // order.
@@ -444,7 +445,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                     onClick = s.s0_2(dialogState, 24, onAction)
                     composerImpl.e0(onClick)
                 }
-                val clickHandler = onClick as t8.a_2
+                val clickHandler = onClick as () -> Any?
                 composerImpl.r(false)
                 e9.x_2.i(
                     clickHandler, null, false, null, null, null, null, null, null,
@@ -489,7 +490,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                     }
                 }
                 h0.y_2.b(
-                    f5.f_2.a, null, s0.c_2.c(-13567056, e5.t_2(param2 as t8.a_2, 2), composer), null, 0.0f, 0.0f, null,
+                    f5.f_2.a, null, s0.c_2.c(-13567056, e5.t_2(param2 as () -> Any?, 2), composer), null, 0.0f, 0.0f, null,
                     null, param1 as w2_2, composer, 390, 250
                 )
                 return
@@ -501,8 +502,8 @@ class ContentLambda : u8.h_2, t8.e_2 {
      * The second parameter is constraints for kind 1, the changed flags for composable kinds, and
      * a lifecycle event otherwise.
      */
-    override fun l(p1: Any?, p2: Any?): Any? {
-        val unit = i8.x_2.a
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
         when (kind) {
             1 -> {
                 val receiver = p1 as r1.a1_2
@@ -510,7 +511,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                 val scope = t_2(receiver, constraints)
                 // Kind 0 wraps the caller's content and feeds it the scope built from the receiver
                 // and these constraints.
-                val content = ContentLambda(param1 as t8.f_2, 0, scope)
+                val content = ContentLambda(param1 as (Any?, Any?, Any?) -> Any?, 0, scope)
                 val lambdaKey = s0.c_2.a
                 val measurables = receiver.O(unit, s0.b_2(-1945019079, content, true))
                 // Measuring is delegated to the policy that was stored in param2.
@@ -529,7 +530,7 @@ class ContentLambda : u8.h_2, t8.e_2 {
                     // Only ON_RESUME refreshes the state from param1; all other events are
                     // ignored.
                     androidx.lifecycle.n_2.ON_RESUME ->
-                        (param2 as l1_2).value = (param1 as x4.p).j.c() as Boolean
+                        (param2 as l1_2).value = (param1 as x4.p).j.invoke() as Boolean
                     else -> {}
                 }
                 return unit

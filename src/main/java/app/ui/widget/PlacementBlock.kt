@@ -4,22 +4,23 @@ import r1.g0_2
 import r1.j0_2
 import r1.r0_2
 import r1.s0_2
-import u8.r_2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref.IntRef
 
 class PlacementBlock(
     val placeables: Array<s0_2?>,
     val measurables: List<*>,
     val layoutScope: j0_2,
-    val horizontalArrangement: r_2,
-    val verticalArrangement: r_2,
+    val horizontalArrangement: IntRef,
+    val verticalArrangement: IntRef,
     val alignment: q_2
-) : u8.h_2(1), t8.c_2 {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Places each measured child through n_2.b using the shared layout direction, both
      * arrangements and the alignment. Placeables and measurables are paired by index, so
      * measurables needs at least as many entries as placeables.
      */
-    override fun m(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val receiver = p1 as r0_2
         var i = 0
         placeables.forEach {
@@ -30,11 +31,11 @@ class PlacementBlock(
                 it,
                 measurables[i++] as g0_2,
                 layoutScope.layoutDirection,
-                horizontalArrangement.g,
-                verticalArrangement.g,
+                horizontalArrangement.element,
+                verticalArrangement.element,
                 alignment.a
             )
         }
-        return i8.x_2.a
+        return Unit
     }
 }

@@ -6,6 +6,9 @@ import app.activity.ActivityContent;
 import app.activity.BackRegistry;
 import app.compat.BaseActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The launcher activity: the app's Compose content, with back handled by its back registry. */
 public final class MainActivity extends BaseActivity {
     private final BackRegistry backRegistry = new BackRegistry(this::finish);
@@ -15,9 +18,9 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        t8.e_2 content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             screens.ScreenContents.app((k0.l_2) composer);
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         };
         composition = ActivityContent.setContent(this, backRegistry, new s0.b_2(-1287245131, content, true));
     }

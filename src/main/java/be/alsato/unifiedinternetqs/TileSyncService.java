@@ -37,6 +37,7 @@ import events.EventHandler;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -114,7 +115,7 @@ public final class TileSyncService extends Service {
         Source settings = new Source(new Settings2(this).store(), Dispatcher.IO);
         Loader loader = new Loader(settings, store -> {
             updateAll();
-            return i8.x_2.a;
+            return Unit.INSTANCE;
         });
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new LoadCoroutine(loader, settings, null));

@@ -28,6 +28,8 @@ import be.alsato.unifiedinternetqs.tiles.WifiTileService;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,38 +101,38 @@ public class AppStart {
             }
         }
 
-        find(clicks, 25, "WIFI").c();
+        find(clicks, 25, "WIFI").invoke();
         route(nav);
         int screen = clicks.size();
-        find(clicks.subList(screen - 1, screen), 23, "WIFI").c();
+        find(clicks.subList(screen - 1, screen), 23, "WIFI").invoke();
         System.out.println("   open system settings -> " + shadowOf(activity).getNextStartedActivity().getAction());
 
         int settings = clicks.size();
-        find(clicks, 20, "settings/base").c();
+        find(clicks, 20, "settings/base").invoke();
         route(nav);
-        ((t8.a_2) clicks.get(settings + 2)).c();
+        ((Function0) clicks.get(settings + 2)).invoke();
         System.out.println("   hide SSID -> stored " + new Settings2(app).isHideSsid());
-        ((t8.a_2) clicks.get(settings)).c();
+        ((Function0) clicks.get(settings)).invoke();
         route(nav);
         for (Object click : List.copyOf(clicks)) {
             if (click instanceof ActionLambda option && option.value == x4.p.SHIZUKU) {
-                option.c();
+                option.invoke();
             }
         }
         System.out.println("   choose SHIZUKU -> stored " + new Settings2(app).getAccessMethod());
         for (Object click : List.copyOf(clicks)) {
             if (click instanceof e5.w_2 link) {
-                link.m(activity.getString(R.string.auto_start_shizuku_description).indexOf("$$") + 1);
+                link.invoke(activity.getString(R.string.auto_start_shizuku_description).indexOf("$$") + 1);
                 System.out.println("   auto-start link -> " + shadowOf(activity).getNextStartedActivity().getDataString());
             }
         }
 
         int info = clicks.size();
-        find(clicks, 20, "info").c();
+        find(clicks, 20, "info").invoke();
         route(nav);
-        ((t8.a_2) clicks.get(info + 2)).c();
+        ((Function0) clicks.get(info + 2)).invoke();
         System.out.println("   GitHub -> " + shadowOf(activity).getNextStartedActivity().getDataString());
-        ((t8.a_2) clicks.get(info + 7)).c();
+        ((Function0) clicks.get(info + 7)).invoke();
         System.out.println("   App info -> " + shadowOf(activity).getNextStartedActivity().getAction());
         activity.onBackPressed();
         route(nav);

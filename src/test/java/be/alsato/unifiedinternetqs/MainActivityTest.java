@@ -15,11 +15,13 @@ import app.backcallback.CompositeFunction;
 import app.dispatch.ActionLambda;
 import app.dispatch.ContinuationTask;
 import app.navigation.RouteController;
-import app.runtime.FloatHolder;
 import app.scroll.ScrollPosition;
 import app.settings.Settings2;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,7 +63,7 @@ public class MainActivityTest {
         for (Object click : List.copyOf(clicks())) {
             if (click instanceof ContinuationTask item && item.label == 20 && ((navigation.Screen) item.secondary).route.equals(route)) {
                 navController = (RouteController) item.primary;
-                item.c();
+                item.invoke();
             }
         }
         return added;
@@ -72,7 +74,7 @@ public class MainActivityTest {
     }
 
     private void tap(int index) {
-        ((t8.a_2) clicks().get(index)).c();
+        ((Function0) clicks().get(index)).invoke();
     }
 
     @Test
@@ -105,14 +107,14 @@ public class MainActivityTest {
         assertEquals("settings/method", route());
         for (Object click : List.copyOf(clicks().subList(picker, clicks().size()))) {
             if (click instanceof ActionLambda option && option.value == x4.p.SHIZUKU) {
-                option.c();
+                option.invoke();
             }
         }
         assertEquals(x4.p.SHIZUKU, new Settings2(activity).getAccessMethod());
         String description = activity.getString(R.string.auto_start_shizuku_description);
         for (Object click : clicks().subList(picker, clicks().size())) {
             if (click instanceof e5.w_2 link) {
-                link.m(description.indexOf("$$") + 1);
+                link.invoke(description.indexOf("$$") + 1);
             }
         }
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
@@ -136,12 +138,12 @@ public class MainActivityTest {
 
     @Test
     public void backwardFlingRunsWhileThePositionTakesItsStepAndStopsAtTheEdge() {
-        FloatHolder last = new FloatHolder();
-        last.value = 100F;
+        Ref.FloatRef last = new Ref.FloatRef();
+        last.element = 100F;
         ScrollPosition position = new ScrollPosition(50F);
         k0.l1_2 running = new k0.l1_2(Boolean.TRUE);
         DecayRun run = new DecayRun(90F, 0F, new VectorConverter(velocity -> velocity), running, () -> null);
-        CompositeFunction frame = new CompositeFunction(last, position, new FloatHolder(), 9);
+        CompositeFunction frame = new CompositeFunction(last, position, new Ref.FloatRef(), 9);
         frame.invoke(run);
         assertEquals(40F, position.getOffset(), 0F);
         assertEquals(Boolean.TRUE, running.getValue());
