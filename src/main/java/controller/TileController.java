@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.service.quicksettings.Tile;
 import android.util.Log;
 
+import app.access.AccessMethod;
+
 import app.settings.TaskRunner;
 
 import be.alsato.unifiedinternetqs.R;
@@ -79,7 +81,7 @@ public abstract class TileController extends TileBehaviour {
 
     /** Runs the command through the chosen access method off the main thread, then shows the new state. */
     public void runCommand(String command) {
-        x4.p method = settings.getAccessMethod();
+        AccessMethod method = settings.getAccessMethod();
         TaskRunner.run(() -> {
             try {
                 method.run(command);

@@ -1,5 +1,9 @@
 package e8;
 
+import app.access.AccessMethod;
+
+import app.settings.SettingsScreenState;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,7 +62,7 @@ public final class a_2 {
     }
 
     /** The settings screen: the settings list under a large top bar. */
-    public static void v(w0.m_2 modifier, b5.n_2 state, k4.t_2 navController, k0.l_2 composer, int changed,
+    public static void v(w0.m_2 modifier, SettingsScreenState state, k4.t_2 navController, k0.l_2 composer, int changed,
             int defaults) {
         h0.x0_2 bar = new h0.x0_2(new h0.TopAppBarState(0.0F, 0.0F));
         h0.Scaffold.a(new app.ui.widget.ContentLambda(bar, 15, u8.g_2.o1(R.string.settings, composer)), null,
@@ -66,13 +70,13 @@ public final class a_2 {
     }
 
     /** The access method chosen, on a card that opens the picker. */
-    public static void t(w0.m_2 modifier, b5.n_2 state, k0.l_2 composer, int changed, int defaults) {
+    public static void t(w0.m_2 modifier, SettingsScreenState state, k0.l_2 composer, int changed, int defaults) {
         Function0 open = () -> {
             state.nav.navigate("settings/method", null);
             return Unit.INSTANCE;
         };
         u8.g_2.j(open, modifier, true, null, null, null, null, null, (scope, card, cardChanged) -> {
-            String method = ((x4.p) state.method.getValue()).name();
+            String method = ((AccessMethod) state.method.getValue()).name();
             e9.x_2.i0(u8.g_2.o1(R.string.access_method, (k0.l_2) card), method, (k0.l_2) card);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -8,6 +8,8 @@ import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleEventObserver;
 
+import app.access.AccessMethod;
+
 import app.dispatch.ContinuationTask;
 import app.dispatch.TileLambda;
 import app.settings.Settings2;
@@ -75,11 +77,11 @@ public final class HomeContent extends Lambda implements Function4 {
         k0.r0_2.a(owner, effectScope -> new ResumeCheck(owner.e(), check), composerImpl, 0);
         for (Object grant : (List) missing.getValue()) {
             if (grant == MissingAccess.INSTANCE) {
-                x4.p method = new Settings2(context).getAccessMethod();
+                AccessMethod method = new Settings2(context).getAccessMethod();
                 Function1 recheck = granted -> check.invoke();
                 TileUtils.TextCard(new ContinuationTask(method, 26, recheck), composerImpl, context.getString(R.string.missing_access),
-                        context.getString(method == x4.p.ROOT ? R.string.grant_root : R.string.grant_shizuku));
-                if (method == x4.p.SHIZUKU) {
+                        context.getString(method == AccessMethod.ROOT ? R.string.grant_root : R.string.grant_shizuku));
+                if (method == AccessMethod.SHIZUKU) {
                     // Shizuku's own request: label 27 has no branch of its own, so the task takes the default one.
                     Intent open = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(SHIZUKU_PACKAGE);
                     TileUtils.TextCard(new ContinuationTask(context, 27, open), composerImpl,

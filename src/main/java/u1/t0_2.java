@@ -1,6 +1,8 @@
 // The app's shared class under its shortened name: the settings edit J, navigation and composables.
 package u1;
 
+import app.settings.SwitchSetting;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +111,7 @@ public final class t0_2 {
     }
 
     /** A settings item: a checkbox item that stores the new value in the scope. */
-    public static void g(z4.a_2 item, e9.w_2 scope, k0.l_2 composer, int changed, int defaults) {
+    public static void g(SwitchSetting item, e9.w_2 scope, k0.l_2 composer, int changed, int defaults) {
         s(null, u8.g_2.o1(item.title, composer), u8.g_2.o1(item.summary, composer),
                 (Boolean) item.checked.getValue(), value -> {
                     item.set(scope, (Boolean) value);

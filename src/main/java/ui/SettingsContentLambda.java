@@ -4,6 +4,7 @@ import app.flow.Choice;
 import app.flow.ChoiceGroup;
 import app.options.Option;
 import app.options.OptionGroup;
+import app.settings.OptionApplier;
 import app.settings.Settings2;
 import app.tile.TileUtils;
 
@@ -38,11 +39,11 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
     public final OptionGroup group;
     public final r3_2 selectedOption;
     public final Settings2 settings;
-    public final b5.p handler;
+    public final OptionApplier handler;
     public final e9.w_2 scope;
     public final l1_2 state;
 
-    public SettingsContentLambda(float padding, OptionGroup group, r3_2 selectedOption, Settings2 settings, b5.p handler, e9.w_2 scope, l1_2 state, int variant) {
+    public SettingsContentLambda(float padding, OptionGroup group, r3_2 selectedOption, Settings2 settings, OptionApplier handler, e9.w_2 scope, l1_2 state, int variant) {
         super(2);
         this.variant = variant;
         this.padding = padding;
@@ -63,7 +64,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     float padding = this.padding;
                     w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0f, padding, 1);
                     Settings2 settings = this.settings;
-                    b5.p handler = this.handler;
+                    OptionApplier handler = this.handler;
                     e9.w_2 scope = this.scope;
                     l1_2 state = this.state;
                     v.v_2 columnPolicy = v.u_2.a(v.j_2.c, p1_2.z, composer, 0);
@@ -109,8 +110,8 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     while (it.hasNext()) {
                         Option option = (Option) it.next();
                         // A row is selected when its option equals selectedOption's current value.
-                        // Each row gets a new t0.b_2 with the captured values, the option and 1.
-                        t0_2.r(androidx.compose.foundation.layout.c_2.f(base, 50), u8.g_2.o1(((Choice) option).labelRes, composer), TileUtils.areEqual((Option) this.selectedOption.getValue(), option), new t0.b_2(group, settings, handler, scope, option, state, 1), composer, 6, 0);
+                        // Each row gets a new OptionRowClick with the captured values, the option and 1.
+                        t0_2.r(androidx.compose.foundation.layout.c_2.f(base, 50), u8.g_2.o1(((Choice) option).labelRes, composer), TileUtils.areEqual((Option) this.selectedOption.getValue(), option), new OptionRowClick(group, settings, handler, scope, option, state, 1), composer, 6, 0);
                     }
                     composerImpl.r(false);
                     composerImpl.r(true);

@@ -7,7 +7,7 @@ public abstract class TextStyles {
     static {
         Object lambdaKey = s0.c_2.a;
         // Both styles are built once at class load and shared by all callers.
-        primaryStyle = new s0.b_2(1864669779, a2.w_2.H, false);
-        secondaryStyle = new s0.b_2(1978604518, a2.w_2.I, false);
+        primaryStyle = new s0.b_2(1864669779, TextStyleLambda.PRIMARY, false);
+        secondaryStyle = new s0.b_2(1978604518, TextStyleLambda.SECONDARY, false);
     }
 }

@@ -13,6 +13,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 
+import app.access.AccessMethod;
 import app.access.AccessTest;
 import app.access.Shell;
 import app.bridge.ShizukuServer;
@@ -96,7 +97,7 @@ public class HomeScreenTest {
 
     @Test
     public void eachMissingGrantHasItsAction() throws Exception {
-        TestSettings.store(app, x4.p.ROOT, false, false);
+        TestSettings.store(app, AccessMethod.ROOT, false, false);
         List<Object> clicks = launch();
         int access = clicks.indexOf(find(clicks, 26, null));
         ((Function0) clicks.get(access)).invoke();
@@ -112,7 +113,7 @@ public class HomeScreenTest {
 
     @Test
     public void shizukuIsAskedOrOpened() throws Exception {
-        TestSettings.store(app, x4.p.SHIZUKU, false, false);
+        TestSettings.store(app, AccessMethod.SHIZUKU, false, false);
         ShizukuServer server = ShizukuServer.start();
         server.granted = false;
         List<Object> clicks = launch();

@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import ui.OptionRowClick;
 import ui.TileKind;
 
 /** Job 11: a tile's screen stores its options, asks to add the tile to quick settings and opens its system settings. */
@@ -61,7 +62,7 @@ public class TileScreenTest {
         int screen = clicks.size();
         open.invoke();
         for (Object click : List.copyOf(clicks.subList(screen, clicks.size()))) {
-            if (click instanceof t0.b_2 row && row.group == ChoiceGroup.NETWORK_NAME && Boolean.TRUE.equals(row.option.value)) {
+            if (click instanceof OptionRowClick row && row.group == ChoiceGroup.NETWORK_NAME && Boolean.TRUE.equals(row.option.value)) {
                 row.invoke();
             }
         }

@@ -6,6 +6,11 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.access.AccessMethod;
+
+import app.settings.SettingsScreenState;
+import app.settings.SwitchSetting;
+
 import be.alsato.unifiedinternetqs.R;
 
 import h0.d2_2;
@@ -25,7 +30,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.RootDestination;
+
+import screens.InfoAppAction;
+import screens.InfoLink;
+
 import u1.g2_2;
+
+import ui.InfoIcons;
+import ui.LinkClick;
 
 /**
  * Pages and helpers chosen by caseIndex share one three-argument entry point, k. Indexes 3 and 4
@@ -100,7 +113,7 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                     a.b_2.s(hash, composerImpl, hash, setHash);
                 }
                 u8.g_2.h1(composer, materialized, t1.f_2.c);
-                e5.f_2[] destinations = e5.f_2.$VALUES;
+                RootDestination[] destinations = RootDestination.ALL;
                 // The navigation host always starts at the "home" route, and graph supplies the
                 // destinations.
                 u1.t0_2.k(rootNavController, "home", null, null, null, r4.h_2.r, r4.h_2.s_3, null, null, null,
@@ -120,7 +133,7 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                 w0.m_2 scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.n(modifier_,
                         0.0F, container.d(), 0.0F, 0.0F, 13), androidx.compose.foundation.a_2.k(composer));
                 w2_2 deviceScreenDimensions = (w2_2) hostValue;
-                b5.n_2 state = (b5.n_2) extraValue;
+                SettingsScreenState state = (SettingsScreenState) extraValue;
                 v.v_2 columnPolicy = v.u_2.a(v.j_2.c, start, composer, 0);
                 k0.q_2 composerImpl = (k0.q_2) composer;
                 int hash = composerImpl.P;
@@ -150,22 +163,22 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                         0.0F, (1 - ((h0.x0_2) deviceScreenDimensions).a.a()) * 40 + 24, 1).g(new HorizontalAlignElement(centered)),
                         state, composer, 64, 0);
                 composerImpl.U(-383671335);
-                z4.a_2[] behaviourItems = state.g;
+                SwitchSetting[] behaviourItems = state.behaviourItems;
                 // A section header is drawn only when its item list is non-empty, so an empty
                 // array leaves no stray title.
                 if (behaviourItems.length != 0) {
                     u1.t0_2.p(0, composer, u8.g_2.o1(R.string.behaviour, composer));
-                    for (z4.a_2 item : behaviourItems) {
-                        u1.t0_2.g(item, state.j(), composer, 0, 0);
+                    for (SwitchSetting item : behaviourItems) {
+                        u1.t0_2.g(item, state.scope(), composer, 0, 0);
                     }
                 }
                 composerImpl.r(false);
                 composerImpl.U(-1014165860);
-                if (state.d().length != 0) {
+                if (state.lookItems().length != 0) {
                     u1.t0_2.p(0, composer, u8.g_2.o1(R.string.look, composer));
-                    z4.a_2[] lookItems = state.d();
-                    for (z4.a_2 item : lookItems) {
-                        u1.t0_2.g(item, state.j(), composer, 0, 0);
+                    SwitchSetting[] lookItems = state.lookItems();
+                    for (SwitchSetting item : lookItems) {
+                        u1.t0_2.g(item, state.scope(), composer, 0, 0);
                     }
                 }
                 composerImpl.r(false);
@@ -240,15 +253,15 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                 u8.g_2.h1(composer, optionsMaterialized, setModifier);
                 composerImpl.U(-154519158);
                 // Exactly two options are offered, in this fixed order.
-                for (x4.p method : (List<x4.p>) e8.a_2.I0(new x4.p[]{x4.p.ROOT, x4.p.SHIZUKU})) {
-                    boolean selected = method == (x4.p) selectedMethod.getValue();
+                for (AccessMethod method : (List<AccessMethod>) e8.a_2.I0(new AccessMethod[]{AccessMethod.ROOT, AccessMethod.SHIZUKU})) {
+                    boolean selected = method == (AccessMethod) selectedMethod.getValue();
                     composerImpl.U(210840099);
                     Object available = composerImpl.J();
                     o6.e_2 empty = a1.h_2.r;
                     // Availability is computed once per slot, on first composition, and the keyed
                     // effect below refreshes it afterwards.
                     if (available == empty) {
-                        available = c7.g_2.L(method.j.invoke());
+                        available = c7.g_2.L(method.availability.invoke());
                         composerImpl.e0(available);
                     }
                     r3_2 availableState = (k0.l1_2) available;
@@ -391,7 +404,7 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                         g8.p.V(18), 16646140);
                 // Clicks resolve the annotation at the tapped offset and open it through the
                 // platform URI handler.
-                u1.t0_2.e(annotated, null, textStyle, false, 0, 0, null, new e5.w_2(annotated, 3, uriHandler), composer, 0, 122);
+                u1.t0_2.e(annotated, null, textStyle, false, 0, 0, null, new LinkClick(annotated, 3, uriHandler), composer, 0, 122);
                 composerImpl.r(true);
                 composerImpl.r(true);
                 composerImpl.r(true);
@@ -518,26 +531,26 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                     }
                 }
 
-                s0.b_2 feedbackIcon = f5.d_2.a;
+                s0.b_2 feedbackIcon = InfoIcons.FEEDBACK;
                 String feedbackTitle = u8.g_2.o1(R.string.feedback_title, composer);
                 g2_2 uriHandler = (g2_2) hostValue;
-                // The uriHandler entries differ only by the index passed to f5.j_2, which selects
+                // The uriHandler entries differ only by the index passed to InfoLink, which selects
                 // the target. Restart and app info use the context instead.
-                u1.t0_2.q(feedbackIcon, feedbackTitle, null, null, new f5.j_2(uriHandler, 0), composer, 6, 12);
-                u1.t0_2.q(f5.d_2.b, u8.g_2.o1(R.string.github_title, composer), null, null, new f5.j_2(uriHandler, 1), composer, 6, 12);
-                u1.t0_2.q(f5.d_2.c, u8.g_2.o1(R.string.xda_title, composer), null, null, new f5.j_2(uriHandler, 2), composer, 6, 12);
-                u1.t0_2.q(f5.d_2.d, u8.g_2.o1(R.string.weblate, composer), u8.g_2.o1(R.string.help_translate, composer), null,
-                        new f5.j_2(uriHandler, 3), composer, 6, 8);
-                s0.b_2 restartIcon = f5.d_2.e;
+                u1.t0_2.q(feedbackIcon, feedbackTitle, null, null, new InfoLink(uriHandler, 0), composer, 6, 12);
+                u1.t0_2.q(InfoIcons.GITHUB, u8.g_2.o1(R.string.github_title, composer), null, null, new InfoLink(uriHandler, 1), composer, 6, 12);
+                u1.t0_2.q(InfoIcons.XDA, u8.g_2.o1(R.string.xda_title, composer), null, null, new InfoLink(uriHandler, 2), composer, 6, 12);
+                u1.t0_2.q(InfoIcons.TRANSLATE, u8.g_2.o1(R.string.weblate, composer), u8.g_2.o1(R.string.help_translate, composer), null,
+                        new InfoLink(uriHandler, 3), composer, 6, 8);
+                s0.b_2 restartIcon = InfoIcons.RESTART;
                 String restartTitle = u8.g_2.o1(R.string.restart_app_title, composer);
                 String restartSummary = u8.g_2.o1(R.string.restart_app_summary, composer);
                 Context context = (Context) extraValue;
-                u1.t0_2.q(restartIcon, restartTitle, restartSummary, null, new l4.p(context, 1), composer, 6, 8);
-                u1.t0_2.q(f5.d_2.f, u8.g_2.o1(R.string.donate, composer), u8.g_2.o1(R.string.donate_summary, composer), null,
-                        new f5.j_2(uriHandler, 4), composer, 6, 8);
-                u1.t0_2.q(f5.d_2.g, u8.g_2.o1(R.string.app_info, composer),
+                u1.t0_2.q(restartIcon, restartTitle, restartSummary, null, new InfoAppAction(context, 1), composer, 6, 8);
+                u1.t0_2.q(InfoIcons.DONATE, u8.g_2.o1(R.string.donate, composer), u8.g_2.o1(R.string.donate_summary, composer), null,
+                        new InfoLink(uriHandler, 4), composer, 6, 8);
+                u1.t0_2.q(InfoIcons.APP_INFO, u8.g_2.o1(R.string.app_info, composer),
                         u8.g_2.o1(R.string.app_name, composer) + " " + u8.g_2.o1(R.string.version, composer) + " 3.1.0-github",
-                        null, new l4.p(context, 2), composer, 6, 8);
+                        null, new InfoAppAction(context, 2), composer, 6, 8);
                 return unit;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.access.AccessMethod;
+
 import be.alsato.unifiedinternetqs.R;
 
 import kotlin.Unit;
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  * a warning shown while it is selected but not available (warningAlpha).
  */
 public final class ShellOptionContent implements Function3 {
-    public final x4.p method;
+    public final AccessMethod method;
     public final boolean selected;
     public final k0.r3_2 checkmarkAlpha;
     public final k0.r3_2 warningAlpha;
 
-    public ShellOptionContent(x4.p method, boolean selected, k0.r3_2 checkmarkAlpha, k0.r3_2 warningAlpha) {
+    public ShellOptionContent(AccessMethod method, boolean selected, k0.r3_2 checkmarkAlpha, k0.r3_2 warningAlpha) {
         this.method = method;
         this.selected = selected;
         this.checkmarkAlpha = checkmarkAlpha;

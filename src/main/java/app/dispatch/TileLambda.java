@@ -26,10 +26,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
+import navigation.NavBarOptions;
 import navigation.Screen;
 
 import screens.HomeContent;
 import screens.ScreenContents;
+import screens.SettingsGraph;
+import screens.TileScreen;
 
 import u1.g3_2;
 import u1.h3_2;
@@ -255,7 +258,7 @@ public final class TileLambda extends Lambda implements Function1 {
                     // The home entry nests a case-28 TileLambda, which builds the default branch
                     // below. Its "home/base" route must match the route declared there.
                     u1.t0_2.O(builder, "home/base", "home", new TileLambda(navController, 28, tileBehaviours));
-                    u1.t0_2.O(builder, "settings/base", "settings", new k4.r_2(navController, 3));
+                    u1.t0_2.O(builder, "settings/base", "settings", new SettingsGraph(navController, 3));
                     u1.t0_2.C(builder, "info", null, ScreenContents.info, 254);
                     return;
                 }
@@ -276,7 +279,7 @@ public final class TileLambda extends Lambda implements Function1 {
                     k4.o0_2 argumentType = declaredType == null ? k4.o0_2.f : declaredType;
                     k4.h_2 argument = new k4.h_2(argumentType);
                     List arguments = e8.a_2.H0(new k4.f_2(argument));
-                    l4.y_2 tileContent = new l4.y_2(tileBehaviours, navController, "tile", 1);
+                    TileScreen tileContent = new TileScreen(tileBehaviours, navController, "tile", 1);
                     // The {tile} placeholder must match the "tile" name handed to the tile
                     // content.
                     u1.t0_2.C(builder, "home/tile/{tile}", arguments, new s0.b_2(926239158, tileContent, true), 252);
@@ -517,7 +520,7 @@ public final class TileLambda extends Lambda implements Function1 {
                 {
                     k4.l0_2 options = (k4.l0_2) arg;
                     e8.a_2.R(options, "$this$navOptions");
-                    a2.y_2 animationSetup = a2.y_2.B;
+                    NavBarOptions animationSetup = NavBarOptions.ANIMATIONS;
                     k4.c_2 animations = new k4.c_2();
                     animationSetup.invoke(animations);
                     int enterAnimation = animations.a;
@@ -556,7 +559,7 @@ public final class TileLambda extends Lambda implements Function1 {
                         // The pop target is the start destination id of the controller's graph. e
                         // takes the flag that the pop-up setup leaves in popUpOptions.a.
                         int startDestinationId = j5.l_2.g(((k4.t_2) navController).h()).m;
-                        a2.y_2 popUpSetup = a2.y_2.C;
+                        NavBarOptions popUpSetup = NavBarOptions.POP_UP_TO_START;
                         options.d = startDestinationId;
                         k4.t0_2 popUpOptions = new k4.t0_2();
                         popUpSetup.invoke(popUpOptions);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.access.AccessMethod;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * click leaves the shown choice as it is (it is already the stored one).
  */
 public final class MethodOption {
-    public final x4.p value;
+    public final AccessMethod value;
     public final Function0<Boolean> condition;
 
-    public MethodOption(x4.p value, Function0<Boolean> condition) {
+    public MethodOption(AccessMethod value, Function0<Boolean> condition) {
         this.value = value;
         this.condition = condition;
     }

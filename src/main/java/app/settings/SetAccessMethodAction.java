@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.access.AccessMethod;
+
 import app.flow2.PreferenceStore;
 
 import kotlin.Unit;
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Edit of the settings store: stores the shell access method by name. */
 public final class SetAccessMethodAction implements Function2 {
-    public final x4.p method;
+    public final AccessMethod method;
 
-    public SetAccessMethodAction(x4.p method) {
+    public SetAccessMethodAction(AccessMethod method) {
         this.method = method;
     }
 

@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import app.access.AccessMethod;
+
 import app.datastore.StoreFile;
 import app.flow2.NamedKey;
 import app.flow2.Store;
@@ -36,7 +38,7 @@ public final class Settings2 {
     }
 
     /** ROOT unless SHIZUKU was chosen; a name the app no longer knows counts as ROOT too. */
-    public x4.p getAccessMethod() {
+    public AccessMethod getAccessMethod() {
         return accessMethodOf(read());
     }
 
@@ -48,8 +50,8 @@ public final class Settings2 {
         return isSet(read(), REQUIRE_UNLOCK);
     }
 
-    public static x4.p accessMethodOf(Store store) {
-        return x4.p.SHIZUKU.name().equals(store.getValue(ACCESS_METHOD)) ? x4.p.SHIZUKU : x4.p.ROOT;
+    public static AccessMethod accessMethodOf(Store store) {
+        return AccessMethod.SHIZUKU.name().equals(store.getValue(ACCESS_METHOD)) ? AccessMethod.SHIZUKU : AccessMethod.ROOT;
     }
 
     public static boolean isSet(Store store, NamedKey key) {

@@ -65,7 +65,7 @@ public class AccessTest {
 
     @Test
     public void aToggleRunsThroughTheChosenMethod() throws Exception {
-        TestSettings.store(app, x4.p.ROOT, false, false);
+        TestSettings.store(app, AccessMethod.ROOT, false, false);
         ShizukuServer server = ShizukuServer.start();
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0);
         AirplaneModeTileService service = Robolectric.buildService(AirplaneModeTileService.class).create().get();
@@ -76,20 +76,20 @@ public class AccessTest {
 
     @Test
     public void grantingRootReportsBack() throws Exception {
-        TestSettings.store(app, x4.p.ROOT, false, false);
+        TestSettings.store(app, AccessMethod.ROOT, false, false);
         assertFalse(TileUtils.isAccessGranted(app));
-        new ContinuationTask(x4.p.ROOT, 26, block).invoke();
+        new ContinuationTask(AccessMethod.ROOT, 26, block).invoke();
         assertEquals(Boolean.TRUE, reported.poll(2, TimeUnit.SECONDS));
         assertTrue(TileUtils.isAccessGranted(app));
     }
 
     @Test
     public void grantingShizukuReportsBackOnceTheServerAnswers() throws Exception {
-        new ContinuationTask(x4.p.SHIZUKU, 26, block).invoke();
+        new ContinuationTask(AccessMethod.SHIZUKU, 26, block).invoke();
         assertEquals("no server: refused at once", Boolean.FALSE, reported.poll());
 
         ShizukuServer server = ShizukuServer.start();
-        new ContinuationTask(x4.p.SHIZUKU, 26, block).invoke();
+        new ContinuationTask(AccessMethod.SHIZUKU, 26, block).invoke();
         assertEquals(1, server.permissionRequests);
         assertTrue(reported.isEmpty());
         ShizukuBridge.dispatchPermissionResult(0, ShizukuServer.granted(true));

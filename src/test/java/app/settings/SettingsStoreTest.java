@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import app.access.AccessMethod;
+
 import app.datastore.StoreFile;
 import app.flow2.PreferenceStore;
 import app.flow2.Store;
@@ -41,14 +43,14 @@ public class SettingsStoreTest {
     public void settingsSurviveARestartOfTheStore() throws Exception {
         StoreFile before = new StoreFile("settings");
         ValueStore store = before.getValue(app);
-        u1.t0_2.J(store, new SetAccessMethodAction(x4.p.SHIZUKU));
+        u1.t0_2.J(store, new SetAccessMethodAction(AccessMethod.SHIZUKU));
         u1.t0_2.J(store, new SetHideSsidAction(true));
         u1.t0_2.J(store, new LockRequestAction(new Settings2(app), new LockRequest(true), null));
         close(before);
         assertTrue(new File(app.getFilesDir(), "datastore/settings.preferences_pb").isFile());
 
         Store after = SettingsStore.read(new StoreFile("settings").getValue(app));
-        assertEquals(x4.p.SHIZUKU, Settings2.accessMethodOf(after));
+        assertEquals(AccessMethod.SHIZUKU, Settings2.accessMethodOf(after));
         assertTrue(Settings2.isSet(after, Settings2.HIDE_SSID));
         assertTrue(Settings2.isSet(after, Settings2.REQUIRE_UNLOCK));
     }
@@ -56,13 +58,13 @@ public class SettingsStoreTest {
     @Test
     public void oldSharedPreferencesAreTakenOverWhereTheStoreHasNoValue() throws Exception {
         StoreFile first = new StoreFile("settings");
-        u1.t0_2.J(first.getValue(app), new SetAccessMethodAction(x4.p.SHIZUKU));
+        u1.t0_2.J(first.getValue(app), new SetAccessMethodAction(AccessMethod.SHIZUKU));
         close(first);
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("access_method", "ROOT").putBoolean("hide_ssid", true).commit();
 
         Store store = SettingsStore.read(new StoreFile("settings").getValue(app));
-        assertEquals(x4.p.SHIZUKU, Settings2.accessMethodOf(store));
+        assertEquals(AccessMethod.SHIZUKU, Settings2.accessMethodOf(store));
         assertTrue(Settings2.isSet(store, Settings2.HIDE_SSID));
         assertTrue(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getAll().isEmpty());
     }

@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import app.access.AccessMethod;
+
 import app.flow.EnabledCollector;
 import app.flow.ScopedCollector;
 import app.request.LockRequest;
@@ -14,7 +16,7 @@ public final class TestSettings {
     private TestSettings() {
     }
 
-    public static void store(Context context, x4.p method, boolean hideSsid, boolean requireUnlock) throws InterruptedException {
+    public static void store(Context context, AccessMethod method, boolean hideSsid, boolean requireUnlock) throws InterruptedException {
         Settings2 settings = new Settings2(context);
         new SettingsModel(settings).applyAccessMethod(method);
         EnabledCollector hide = new EnabledCollector(settings, hideSsid);

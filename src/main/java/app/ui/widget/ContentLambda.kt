@@ -463,7 +463,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     }
                 }
                 h0.y_2.a(
-                    s0.c_2.c(324170316, d5.d_2(param2 as String, 1), composer), null, null, null, 0.0f, 0.0f, null, null,
+                    s0.c_2.c(324170316, ui.TopBarTitle(param2 as String, 1), composer), null, null, null, 0.0f, 0.0f, null, null,
                     param1 as w2_2, composer, 6, 254
                 )
                 return
@@ -477,7 +477,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         return
                     }
                 }
-                e8.a_2.v(null, param1 as b5.n_2, param2 as k4.t_2, composer, 576, 1)
+                e8.a_2.v(null, param1 as app.settings.SettingsScreenState, param2 as k4.t_2, composer, 576, 1)
                 return
             }
 
@@ -490,7 +490,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     }
                 }
                 h0.y_2.b(
-                    f5.f_2.a, null, s0.c_2.c(-13567056, e5.t_2(param2 as () -> Any?, 2), composer), null, 0.0f, 0.0f, null,
+                    ui.InfoTitle.INSTANCE, null, s0.c_2.c(-13567056, ui.TopBarBackButton(param2 as () -> Any?, 2), composer), null, 0.0f, 0.0f, null,
                     null, param1 as w2_2, composer, 390, 250
                 )
                 return
@@ -530,7 +530,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // Only ON_RESUME refreshes the state from param1; all other events are
                     // ignored.
                     androidx.lifecycle.n_2.ON_RESUME ->
-                        (param2 as l1_2).value = (param1 as x4.p).j.invoke() as Boolean
+                        (param2 as l1_2).value = (param1 as app.access.AccessMethod).availability.invoke() as Boolean
                     else -> {}
                 }
                 return unit

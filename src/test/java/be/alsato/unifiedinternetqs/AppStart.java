@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
+import app.access.AccessMethod;
+
 import app.bridge.ShizukuServer;
 import app.dispatch.ActionLambda;
 import app.dispatch.ContinuationTask;
@@ -37,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import tileservice.BaseTileService;
+
+import ui.LinkClick;
 
 /**
  * README's start: plays the system's part (a phone on Wi-Fi "Home" with Bluetooth on, Shizuku's
@@ -115,13 +119,13 @@ public class AppStart {
         ((Function0) clicks.get(settings)).invoke();
         route(nav);
         for (Object click : List.copyOf(clicks)) {
-            if (click instanceof ActionLambda option && option.value == x4.p.SHIZUKU) {
+            if (click instanceof ActionLambda option && option.value == AccessMethod.SHIZUKU) {
                 option.invoke();
             }
         }
         System.out.println("   choose SHIZUKU -> stored " + new Settings2(app).getAccessMethod());
         for (Object click : List.copyOf(clicks)) {
-            if (click instanceof e5.w_2 link) {
+            if (click instanceof LinkClick link) {
                 link.invoke(activity.getString(R.string.auto_start_shizuku_description).indexOf("$$") + 1);
                 System.out.println("   auto-start link -> " + shadowOf(activity).getNextStartedActivity().getDataString());
             }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import app.access.AccessMethod;
+
 import app.animation.DecayRun;
 import app.animation.VectorConverter;
 import app.backcallback.CompositeFunction;
@@ -30,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import ui.LinkClick;
 
 /** Jobs 9, 12 and 13: the app as its launcher starts it, its navigation, Settings and Info. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,14 +110,14 @@ public class MainActivityTest {
         tap(settings);
         assertEquals("settings/method", route());
         for (Object click : List.copyOf(clicks().subList(picker, clicks().size()))) {
-            if (click instanceof ActionLambda option && option.value == x4.p.SHIZUKU) {
+            if (click instanceof ActionLambda option && option.value == AccessMethod.SHIZUKU) {
                 option.invoke();
             }
         }
-        assertEquals(x4.p.SHIZUKU, new Settings2(activity).getAccessMethod());
+        assertEquals(AccessMethod.SHIZUKU, new Settings2(activity).getAccessMethod());
         String description = activity.getString(R.string.auto_start_shizuku_description);
         for (Object click : clicks().subList(picker, clicks().size())) {
-            if (click instanceof e5.w_2 link) {
+            if (click instanceof LinkClick link) {
                 link.invoke(description.indexOf("$$") + 1);
             }
         }

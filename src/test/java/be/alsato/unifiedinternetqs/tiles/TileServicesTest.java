@@ -20,6 +20,8 @@ import android.service.quicksettings.Tile;
 import android.telephony.TelephonyDisplayInfo;
 import android.telephony.TelephonyManager;
 
+import app.access.AccessMethod;
+
 import app.bridge.ShizukuServer;
 import app.telephony.NetworkMonitor;
 import app.settings.TestSettings;
@@ -51,7 +53,7 @@ public class TileServicesTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSettings.store(app, x4.p.SHIZUKU, false, false);
+        TestSettings.store(app, AccessMethod.SHIZUKU, false, false);
         server = ShizukuServer.start();
     }
 
@@ -92,7 +94,7 @@ public class TileServicesTest {
         assertEquals(Tile.STATE_ACTIVE, service.getQsTile().getState());
         assertEquals("Home", service.getQsTile().getSubtitle());
 
-        TestSettings.store(app, x4.p.SHIZUKU, true, true);
+        TestSettings.store(app, AccessMethod.SHIZUKU, true, true);
         service.onStartListening();
         assertEquals("Wi-Fi", service.getQsTile().getSubtitle());
 

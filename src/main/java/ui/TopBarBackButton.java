@@ -1,16 +1,15 @@
-// The app's composable lambdas under a shortened name: kind 2 is a top bar's back button, which
-// runs onBack.
-package e5;
+// A top bar's back button (kind 2), which runs onBack.
+package ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class t_2 implements Function2 {
+public final class TopBarBackButton implements Function2 {
     public final Function0 onBack;
     public final int kind;
 
-    public t_2(Function0 onBack, int kind) {
+    public TopBarBackButton(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

@@ -1,6 +1,5 @@
-// The app's composable lambdas under a shortened name the build merged them into: kind 1 is the
-// tile screen, for the tile whose id the back-stack entry's argument holds.
-package l4;
+// The tile screen (kind 1), for the tile whose id the back-stack entry's argument holds.
+package screens;
 
 import android.content.Context;
 
@@ -9,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dispatch.ContinuationTask;
 import app.flow.ChoiceGroup;
 import app.flow2.Store;
+import app.settings.OptionApplier;
 import app.settings.Settings2;
 import app.tile.TileUtils;
 
@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Lambda;
 import ui.IconContentLambda;
 import ui.SettingsContentLambda;
 
-public final class y_2 extends Lambda implements Function4 {
+public final class TileScreen extends Lambda implements Function4 {
     public final List tileBehaviours;
     public final k4.t_2 navController;
     public final String argumentName;
     public final int kind;
 
-    public y_2(List tileBehaviours, k4.t_2 navController, String argumentName, int kind) {
+    public TileScreen(List tileBehaviours, k4.t_2 navController, String argumentName, int kind) {
         super(4);
         this.tileBehaviours = tileBehaviours;
         this.navController = navController;
@@ -61,7 +61,7 @@ public final class y_2 extends Lambda implements Function4 {
         for (ChoiceGroup group : ChoiceGroup.of(controller.tile())) {
             k0.l1_2 selected = c7.g_2.L(group.current(stored));
             new IconContentLambda(group, 0).invoke(composerImpl, 0);
-            new SettingsContentLambda(8, group, selected, settings, b5.p.INSTANCE, optionScope, selected, 1)
+            new SettingsContentLambda(8, group, selected, settings, OptionApplier.INSTANCE, optionScope, selected, 1)
                     .invoke(composerImpl, 0);
         }
         TileUtils.TextCard(new ContinuationTask(context, 23, controller), composerImpl, context.getString(R.string.open_settings),

@@ -1,14 +1,14 @@
-// The app's composable lambdas under a shortened name: kind 1 is a top bar's title.
-package d5;
+// A top bar's title (kind 1).
+package ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements Function2 {
+public final class TopBarTitle implements Function2 {
     public final String title;
     public final int kind;
 
-    public d_2(String title, int kind) {
+    public TopBarTitle(String title, int kind) {
         this.title = title;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
-// The Info page's top bar title, under a shortened name.
-package f5;
+// The Info page's top bar title.
+package ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements Function2 {
-    public static final f_2 a = new f_2();
+public final class InfoTitle implements Function2 {
+    public static final InfoTitle INSTANCE = new InfoTitle();
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -1,24 +1,23 @@
-// A settings item that is on or off, under a shortened name: its title and summary, whether it is
-// on (checked), and what setting it stores: "require unlock" (through ScopedCollector, which tells
-// the item what it stored) or "hide SSID" (through EnabledCollector).
-package z4;
+// A settings item that is on or off: its title and summary, whether it is on (checked), and what
+// setting it stores: "require unlock" (through ScopedCollector, which tells the item what it
+// stored) or "hide SSID" (through EnabledCollector).
+package app.settings;
 
 import app.flow.EnabledCollector;
 import app.flow.LockRequestHandler;
 import app.flow.ScopedCollector;
 import app.request.LockRequest;
-import app.settings.Settings2;
 
 import kotlin.coroutines.Continuation;
 
-public final class a_2 implements LockRequestHandler {
+public final class SwitchSetting implements LockRequestHandler {
     public final Settings2 settings;
     public final int title;
     public final int summary;
     public final boolean requireUnlock;
     public final k0.l1_2 checked;
 
-    public a_2(Settings2 settings, int title, int summary, boolean requireUnlock) {
+    public SwitchSetting(Settings2 settings, int title, int summary, boolean requireUnlock) {
         this.settings = settings;
         this.title = title;
         this.summary = summary;

@@ -1,6 +1,6 @@
-// The Info page's app actions under a shortened name: kind 1 restarts the app (its launcher
-// activity in a new task), 2 opens the app's system info page.
-package l4;
+// The Info page's app actions: kind 1 restarts the app (its launcher activity in a new task), 2
+// opens the app's system info page.
+package screens;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -13,11 +13,11 @@ import be.alsato.unifiedinternetqs.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class p implements Function0 {
+public final class InfoAppAction implements Function0 {
     public final Context context;
     public final int kind;
 
-    public p(Context context, int kind) {
+    public InfoAppAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
