@@ -4,9 +4,6 @@ import app.access.AccessMethod;
 
 import app.settings.SettingsScreenState;
 
-import java.util.Arrays;
-import java.util.List;
-
 import be.alsato.unifiedinternetqs.R;
 
 import kotlin.Unit;
@@ -14,12 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
-import util.Checks;
 
 /**
- * A class the build merged: Kotlin's null checks (R, P, O, H: handed on to util.Checks) and
- * listOf (H0, I0), navigation-compose's owners provider for a back-stack entry (C, which runs its
- * content) and a LaunchedEffect (x, which launches its block once), besides the app's own
+ * A class the build merged: navigation-compose's owners provider for a back-stack entry (C, which
+ * runs its content) and a LaunchedEffect (x, which launches its block once), besides the app's own
  * composables: the settings screen (v), its access method button (t) and a drawable's icon (q).
  */
 public final class a_2 {
@@ -27,30 +22,6 @@ public final class a_2 {
     public static final e9.w_2 EFFECTS = Dispatchers::getUnconfined;
 
     private a_2() {
-    }
-
-    public static void R(Object value, String name) {
-        Checks.checkNotNullParameter(value, name);
-    }
-
-    public static void P(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void O(Object value) {
-        Checks.checkNotNull(value);
-    }
-
-    public static boolean H(Object first, Object second) {
-        return Checks.areEqual(first, second);
-    }
-
-    public static List H0(Object element) {
-        return Checks.singletonListOf(element);
-    }
-
-    public static List I0(Object[] elements) {
-        return Arrays.asList(elements);
     }
 
     public static void C(Object saveableStateHolder, Function2 content, k0.l_2 composer, int changed) {

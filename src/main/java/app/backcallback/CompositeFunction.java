@@ -12,8 +12,6 @@ import app.channels.ChannelFailure;
 import app.channels.ChannelSymbols;
 import app.channels.MessageChannel;
 
-import app.checks.Checks;
-
 import app.compose.ComposeScope;
 import app.compose.DisposeResult;
 import app.compose.IntState;
@@ -117,6 +115,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -436,7 +435,7 @@ public final class CompositeFunction extends Lambda implements Function1 {
             case 8:
                 {
                     SemanticsReceiver semantics = (SemanticsReceiver) p1;
-                    Checks.checkParameter(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     String title = (String) first;
                     PropertyRef[] properties = PropertyTable.PROPERTIES;
                     PropertyKey titleKey = CommonKeys.TITLE;
@@ -529,8 +528,8 @@ public final class CompositeFunction extends Lambda implements Function1 {
                     boolean found = false;
                     // The starting node itself is skipped and gives false. Reaching the node equal
                     // to second's d throws instead of calling the predicate.
-                    if (!Checks.areEqual(child, (FocusNode) first)) {
-                        if (Checks.areEqual(child, ((androidx.compose.ui.focus.a_2) second).d)) {
+                    if (!Intrinsics.areEqual(child, (FocusNode) first)) {
+                        if (Intrinsics.areEqual(child, ((androidx.compose.ui.focus.a_2) second).d)) {
                             throw new IllegalStateException("Focus search landed at the root.".toString());
                         }
                         found = (Boolean) ((Function1) third).invoke(child);
@@ -543,7 +542,7 @@ public final class CompositeFunction extends Lambda implements Function1 {
             case 15:
                 {
                     BackStackEntry entry = (BackStackEntry) p1;
-                    Checks.checkParameter(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Object current = entry.destination;
                     // The result is null when the destination is not a Destination or when resolve
                     // returns null.
@@ -557,7 +556,7 @@ public final class CompositeFunction extends Lambda implements Function1 {
                         if (resolved != null) {
                             // An equal resolved destination reuses the existing entry; a different
                             // one gets a new entry carrying the old arguments.
-                            if (Checks.areEqual(resolved, destination)) {
+                            if (Intrinsics.areEqual(resolved, destination)) {
                                 result = entry;
                             } else {
                                 result = navigator.state().createEntry(resolved, resolved.withArguments(entry.arguments()));
@@ -571,7 +570,7 @@ public final class CompositeFunction extends Lambda implements Function1 {
             case 17:
                 {
                     MethodOption method = (MethodOption) p1;
-                    Checks.checkParameter(method, "method");
+                    Intrinsics.checkNotNullParameter(method, "method");
                     // The stored value changes only when the method's condition is false. The
                     // apply task is launched in both cases.
                     if (!(Boolean) method.condition.invoke()) {

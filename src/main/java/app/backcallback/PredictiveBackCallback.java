@@ -3,14 +3,13 @@ package app.backcallback;
 import app.activity.BackCallbackBase;
 import app.activity.BackEvent;
 
-import app.checks.Checks;
-
 import app.compose.ReadableState;
 import app.compose.WritableState;
 
 import app.scope.TaskScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -72,7 +71,7 @@ public final class PredictiveBackCallback extends BackCallbackBase {
 
     @Override
     public final void onBackProgressed(BackEvent backEvent) {
-        Checks.checkParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         CallbackJob job = (CallbackJob) context.element;
         // Progress events that arrive with no job in place are dropped.
         if (job != null) {
@@ -82,7 +81,7 @@ public final class PredictiveBackCallback extends BackCallbackBase {
 
     @Override
     public final void onBackStarted(BackEvent backEvent) {
-        Checks.checkParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         Ref.ObjectRef context = this.context;
         CallbackJob job = (CallbackJob) context.element;
         if (job != null) {

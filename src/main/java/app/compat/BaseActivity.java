@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.g0_2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import view.ViewHelper;
 
@@ -30,8 +30,8 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
 
   @Override
   public final boolean dispatchKeyEvent(KeyEvent event) {
-    Checks.checkNotNullParameter(event, "event");
-    Checks.checkNotNullExpression(getWindow().getDecorView(), "window.decorView");
+    Intrinsics.checkNotNullParameter(event, "event");
+    Intrinsics.checkNotNullExpressionValue(getWindow().getDecorView(), "window.decorView");
     int[] ignoredIds = ViewHelper.ids;
     return superDispatchKeyEvent(event);
   }
@@ -48,8 +48,8 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
    */
   @Override
   public final boolean dispatchKeyShortcutEvent(KeyEvent event) {
-    Checks.checkNotNullParameter(event, "event");
-    Checks.checkNotNullExpression(getWindow().getDecorView(), "window.decorView");
+    Intrinsics.checkNotNullParameter(event, "event");
+    Intrinsics.checkNotNullExpressionValue(getWindow().getDecorView(), "window.decorView");
     int[] ignoredIds = ViewHelper.ids;
     return super.dispatchKeyShortcutEvent(event);
   }
@@ -59,13 +59,13 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
    * performs first.
    */
   public final boolean superDispatchKeyEvent(KeyEvent event) {
-    Checks.checkNotNullParameter(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     return super.dispatchKeyEvent(event);
   }
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
-    Checks.checkNotNullParameter(outState, "outState");
+    Intrinsics.checkNotNullParameter(outState, "outState");
     // The registry gets CREATED before the superclass writes the bundle. Keep this order when
     // adding steps here.
     this.lifecycleRegistry.z1(Lifecycle.State.CREATED);

@@ -14,7 +14,6 @@ import java.util.HashMap;
 
 import app.access.AccessMethod;
 import app.accessibility.NodeInfo;
-import app.base.Checks;
 import app.bridge.ShizukuBridge;
 import app.bridge.remote.RemoteService;
 import app.bridge.remote.RemoteStub;
@@ -100,6 +99,7 @@ import app.vector.NodeVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -348,13 +348,13 @@ public final class ContinuationTask extends Lambda implements Function0 {
             case 0 -> ((Ref.ObjectRef) primary).element = NodeUtils.readLocal((TileActivity) secondary, LocalKeys.KEY);
 
             case 5 -> {
-                Checks.requirePresent(primary);
+                Intrinsics.checkNotNull(primary);
                 final PendingSelection state = (PendingSelection) secondary;
 
                 if (!TileUtils.areEqual(null, state.current)) {
                     final ArrayList keys = state.items;
 
-                    Checks.requirePresent(primary);
+                    Intrinsics.checkNotNull(primary);
                     final ItemPredicate predicate = new ItemPredicate(1);
                     TileUtils.checkParameterNotNull(keys, "<this>");
                     int t = 0;

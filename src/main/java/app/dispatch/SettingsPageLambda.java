@@ -23,11 +23,13 @@ import k0.r3_2;
 import k0.s3;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.RootDestination;
@@ -71,7 +73,7 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
         Object hostValue = host;
         switch (caseIndex) {
             case 3: {
-                e8.a_2.R(container, "it");
+                Intrinsics.checkNotNullParameter(container, "it");
                 // If the caller left bits 1–3 unset, the container comparison fills them in: 2
                 // when unchanged, 4 when changed. For example, 16 with an unchanged container
                 // gives 18, which still equals 18 after the 0x5b mask, so the page may be skipped.
@@ -109,7 +111,7 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                 r1.h_2 setHash = t1.f_2.h;
                 // The compound hash is written only when the node is new or the stored value
                 // differs from the current one.
-                if (composerImpl.O || !e8.a_2.H(composerImpl.J(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     a.b_2.s(hash, composerImpl, hash, setHash);
                 }
                 u8.g_2.h1(composer, materialized, t1.f_2.c);
@@ -122,7 +124,7 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                 return;
             }
             case 4: {
-                e8.a_2.R(container, "it");
+                Intrinsics.checkNotNullParameter(container, "it");
                 if ((((changed & 0xe) == 0 ? changed | (!((k0.q_2) composer).g(container) ? 2 : changedBit) : changed) & 0x5b) == 18) {
                     k0.q_2 composerImpl = (k0.q_2) composer;
                     if (composerImpl.z()) {
@@ -154,7 +156,7 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                 u8.g_2.h1(composer, columnPolicy, t1.f_2.f);
                 u8.g_2.h1(composer, locals, t1.f_2.e);
                 r1.h_2 setHash = t1.f_2.h;
-                if (composerImpl.O || !e8.a_2.H(composerImpl.J(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     a.b_2.s(hash, composerImpl, hash, setHash);
                 }
                 u8.g_2.h1(composer, materialized, t1.f_2.c);
@@ -186,7 +188,7 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                 return;
             }
             default: {
-                e8.a_2.R(container, "it");
+                Intrinsics.checkNotNullParameter(container, "it");
                 if ((((changed & 0xe) == 0 ? changed | (!((k0.q_2) composer).g(container) ? 2 : changedBit) : changed) & 0x5b) == 18) {
                     k0.q_2 composerImpl = (k0.q_2) composer;
                     if (composerImpl.z()) {
@@ -223,7 +225,7 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                 r1.h_2 setLocals = t1.f_2.e;
                 u8.g_2.h1(composer, locals, setLocals);
                 r1.h_2 setHash = t1.f_2.h;
-                if (composerImpl.O || !e8.a_2.H(composerImpl.J(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     a.b_2.s(hash, composerImpl, hash, setHash);
                 }
                 r1.h_2 setModifier = t1.f_2.c;
@@ -247,13 +249,13 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                 }
                 u8.g_2.h1(composer, optionsPolicy, setPolicy);
                 u8.g_2.h1(composer, optionsLocals, setLocals);
-                if (composerImpl.O || !e8.a_2.H(composerImpl.J(), optionsHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), optionsHash)) {
                     a.b_2.s(optionsHash, composerImpl, optionsHash, setHash);
                 }
                 u8.g_2.h1(composer, optionsMaterialized, setModifier);
                 composerImpl.U(-154519158);
                 // Exactly two options are offered, in this fixed order.
-                for (AccessMethod method : (List<AccessMethod>) e8.a_2.I0(new AccessMethod[]{AccessMethod.ROOT, AccessMethod.SHIZUKU})) {
+                for (AccessMethod method : (List<AccessMethod>) CollectionsKt.listOf(new AccessMethod[]{AccessMethod.ROOT, AccessMethod.SHIZUKU})) {
                     boolean selected = method == (AccessMethod) selectedMethod.getValue();
                     composerImpl.U(210840099);
                     Object available = composerImpl.J();
@@ -371,7 +373,7 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                 u8.g_2.h1(composer, infoPolicy, t1.f_2.f);
                 u8.g_2.h1(composer, infoLocals, t1.f_2.e);
                 r1.h_2 infoSetHash = t1.f_2.h;
-                if (composerImpl.O || !e8.a_2.H(composerImpl.J(), infoHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), infoHash)) {
                     a.b_2.s(infoHash, composerImpl, infoHash, infoSetHash);
                 }
                 u8.g_2.h1(composer, infoMaterialized, t1.f_2.c);
@@ -466,10 +468,10 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                 int argIndex = ((Number) first).intValue();
                 String argName = (String) second;
                 k4.o0_2 navType = (k4.o0_2) third;
-                e8.a_2.R(argName, "argName");
-                e8.a_2.R(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 Object values = ((Map) hostValue).get(argName);
-                e8.a_2.O(values);
+                Intrinsics.checkNotNull(values);
                 List list = (List) values;
                 r2.d_2 routeBuilder = (r2.d_2) extraValue;
                 routeBuilder.getClass();
@@ -520,7 +522,7 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                 v.w_2 pageScope = (v.w_2) first;
                 k0.l_2 composer = (k0.l_2) second;
                 int flags = ((Number) third).intValue();
-                e8.a_2.R(pageScope, "$this$LargeTopBarPage");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$LargeTopBarPage");
                 // Same skip rule as the page renderer, here with mask 0x51. Only the value 16
                 // allows the skip.
                 if ((flags & 0x51) == 16) {

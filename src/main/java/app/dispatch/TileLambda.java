@@ -20,9 +20,11 @@ import k0.r3_2;
 import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -107,12 +109,12 @@ public final class TileLambda extends Lambda implements Function1 {
                     k4.t_2 navController = (k4.h0_2) this.first;
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.second;
                     navController.getClass();
-                    e8.a_2.R(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     // Setting the same owner again does nothing. When the owner changes, the
                     // observer is removed from the old lifecycle before it is added to the new
                     // one, so it is never observing both. The old owner, or its lifecycle, may be
                     // null.
-                    if (!e8.a_2.H(owner, navController.o_3)) {
+                    if (!Intrinsics.areEqual(owner, navController.o_3)) {
                         androidx.lifecycle.t_2 previousOwner = navController.o_3;
                         k4.o_2 lifecycleObserver = navController.s;
                         if (previousOwner != null) {
@@ -137,10 +139,10 @@ public final class TileLambda extends Lambda implements Function1 {
                     // This branch covers case 3 and any other id that is not listed. The behaviour
                     // joins the static TileSyncService.tileBehaviours and gets a listener built
                     // from second; the returned disposable receives both.
-                    e8.a_2.R(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     TileSyncService companion = TileSyncService.Companion;
                     TileBehaviour tileBehaviour = (TileBehaviour) this.first;
-                    e8.a_2.R(tileBehaviour, "tileBehaviour");
+                    Intrinsics.checkNotNullParameter(tileBehaviour, "tileBehaviour");
                     TileSyncService.tileBehaviours.add(tileBehaviour);
                     z.c_2 listener = new z.c_2((k0.l1_2) this.second, 4);
                     tileBehaviour.listeners.add(listener);
@@ -249,11 +251,11 @@ public final class TileLambda extends Lambda implements Function1 {
         switch (this.caseId) {
             case 27:
                 {
-                    e8.a_2.R(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     k4.h0_2 navController = (k4.h0_2) this.first;
                     List tileBehaviours = (List) this.second;
-                    e8.a_2.R(navController, "navController");
-                    e8.a_2.R(tileBehaviours, "tileBehaviours");
+                    Intrinsics.checkNotNullParameter(navController, "navController");
+                    Intrinsics.checkNotNullParameter(tileBehaviours, "tileBehaviours");
                     Screen[] screens = Screen.$VALUES;
                     // The home entry nests a case-28 TileLambda, which builds the default branch
                     // below. Its "home/base" route must match the route declared there.
@@ -264,7 +266,7 @@ public final class TileLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    e8.a_2.R(builder, "$this$navigation");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                     Screen[] screens = Screen.$VALUES;
                     k4.t_2 navController = (k4.t_2) this.first;
                     List tileBehaviours = (List) this.second;
@@ -278,7 +280,7 @@ public final class TileLambda extends Lambda implements Function1 {
                     // If setup leaves the argument type null, k4.o0_2.f is used.
                     k4.o0_2 argumentType = declaredType == null ? k4.o0_2.f : declaredType;
                     k4.h_2 argument = new k4.h_2(argumentType);
-                    List arguments = e8.a_2.H0(new k4.f_2(argument));
+                    List arguments = CollectionsKt.listOf(new k4.f_2(argument));
                     TileScreen tileContent = new TileScreen(tileBehaviours, navController, "tile", 1);
                     // The {tile} placeholder must match the "tile" name handed to the tile
                     // content.
@@ -366,7 +368,7 @@ public final class TileLambda extends Lambda implements Function1 {
             case 8:
                 {
                     y1.s_2 semantics = (y1.s_2) arg;
-                    e8.a_2.R(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     y1.q_2.c(semantics, (String) this.first);
                     c0.x_2 clickAction = new c0.x_2((Function0) this.second, 0);
                     y1.r_2 actionKey = y1.h_2.b;
@@ -377,7 +379,7 @@ public final class TileLambda extends Lambda implements Function1 {
             case 9:
                 {
                     r.d_2 animationScope = (r.d_2) arg;
-                    e8.a_2.R(animationScope, "$this$animateTo");
+                    Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                     t.n_2 scrollState = (t.n_2) this.first;
                     // Each frame applies only the change since the last frame. Values 0, 30 and 75
                     // scroll by 30 and then 45, because previousValue is updated after each step.
@@ -519,7 +521,7 @@ public final class TileLambda extends Lambda implements Function1 {
             case 24:
                 {
                     k4.l0_2 options = (k4.l0_2) arg;
-                    e8.a_2.R(options, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                     NavBarOptions animationSetup = NavBarOptions.ANIMATIONS;
                     k4.c_2 animations = new k4.c_2();
                     animationSetup.invoke(animations);
@@ -545,7 +547,7 @@ public final class TileLambda extends Lambda implements Function1 {
                         while (iterator.hasNext()) {
                             k4.b0_2 node = (k4.b0_2) iterator.next();
                             k4.b0_2 current = controller.g();
-                            if (e8.a_2.H(node, current != null ? current.h : null)) {
+                            if (Intrinsics.areEqual(node, current != null ? current.h : null)) {
                                 inHierarchy = true;
                                 break;
                             }

@@ -1,12 +1,12 @@
 package app.flow2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedKey {
   public final String name;
 
   public NamedKey(String str) {
-    Checks.checkNotNullParameter(str, "name");
+    Intrinsics.checkNotNullParameter(str, "name");
     this.name = str;
   }
 
@@ -23,7 +23,7 @@ public final class NamedKey {
   @Override
   public final boolean equals(Object other) {
     if (other instanceof NamedKey) {
-      return Checks.areEqual(this.name, ((NamedKey) other).name);
+      return Intrinsics.areEqual(this.name, ((NamedKey) other).name);
     }
     return false;
   }

@@ -3,7 +3,7 @@ package app.telephony;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0 the owner must be a NetworkMonitor and events carry null. With any other kind the
@@ -24,7 +24,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
   public final void onLost(Network network) {
     switch (kind) {
       case 0: {
-        Checks.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // The superclass handler runs before the owner is notified.
         super.onLost(network);
         ((NetworkMonitor) owner).scope.invoke(
@@ -32,7 +32,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         break;
       }
       default: {
-        Checks.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         ((NetworkObserver) owner).listener.invoke(
           TelephonyEvent.NETWORK_LOST, network);
@@ -45,7 +45,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
   public final void onAvailable(Network network) {
     switch (kind) {
       case 0: {
-        Checks.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // Same order as onLost: the superclass first, then the owner.
         super.onAvailable(network);
         ((NetworkMonitor) owner).scope.invoke(
@@ -53,7 +53,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         break;
       }
       default: {
-        Checks.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         ((NetworkObserver) owner).listener.invoke(
           TelephonyEvent.NETWORK_AVAILABLE, network);

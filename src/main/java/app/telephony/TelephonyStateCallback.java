@@ -5,7 +5,8 @@ import android.telephony.SignalStrength;
 import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyDisplayInfo;
 
-import util.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
   public final class TelephonyStateCallback extends TelephonyCallback implements
   TelephonyCallback.SignalStrengthsListener,
@@ -20,7 +21,7 @@ import util.Checks;
 
   @Override
   public final void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
-    Checks.checkNotNullParameter(telephonyDisplayInfo, "telephonyDisplayInfo");
+    Intrinsics.checkNotNullParameter(telephonyDisplayInfo, "telephonyDisplayInfo");
     // This field is static, so every NetworkMonitor shares it and the latest callback from any of
     // them overwrites it. It is set before the event fires, so handlers see the new value.
     NetworkMonitor.displayInfo = telephonyDisplayInfo;
@@ -29,15 +30,15 @@ import util.Checks;
 
   @Override
   public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
-    Checks.checkNotNullParameter(signalStrength, "signalStrength");
+    Intrinsics.checkNotNullParameter(signalStrength, "signalStrength");
     // The SignalStrength itself is not forwarded, and the event carries null.
     owner.scope.invoke(app.telephony.TelephonyEvent.SIGNAL_STRENGTH, null);
   }
 
   @Override
   public final void onServiceStateChanged(ServiceState serviceState) {
-    Checks.checkNotNullParameter(serviceState, "serviceState");
+    Intrinsics.checkNotNullParameter(serviceState, "serviceState");
     // Unlike the other events, the service state is passed, wrapped in a one-element list.
-    owner.scope.invoke(app.telephony.TelephonyEvent.SERVICE_STATE, Checks.singletonListOf(serviceState));
+    owner.scope.invoke(app.telephony.TelephonyEvent.SERVICE_STATE, CollectionsKt.listOf(serviceState));
   }
 }

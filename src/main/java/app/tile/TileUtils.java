@@ -24,34 +24,34 @@ import controller.TileController;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ListChunker;
 import ui.TileKind;
 
-import util.Checks;
-
 /**
- * The app's tile helpers and composables. Its null checks hand on to util.Checks.
+ * The app's tile helpers and composables. Its null checks hand on to Kotlin's Intrinsics.
  */
 public final class TileUtils {
 
     public static void checkParameterIsNotNull(Object value, String name) {
-        Checks.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        Checks.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkExpressionNotNull(Object value, String expression) {
-        Checks.checkNotNullExpression(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Kotlin's Intrinsics.compare for ints. */
@@ -119,7 +119,7 @@ public final class TileUtils {
 
     /** Kotlin's listOf(vararg): hands on to e8.a_2.I0. */
     public static List listOfArgs(Object[] elements) {
-        return e8.a_2.I0(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     /** The items (composables) in rows of columnCount, spaced; a short last row keeps its empty cells. */

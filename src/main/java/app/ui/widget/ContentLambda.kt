@@ -122,7 +122,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val setCompositeKeyHash = t1.f_2.h
                 // The key hash is written only on insert or when the stored value differs, so an
                 // unchanged node is not touched.
-                if (composerImpl.O || !e8.a_2.H(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     a.b_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 u8.g_2.h1(composerImpl, materialized, t1.f_2.c)
@@ -168,7 +168,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 u8.g_2.h1(composer, measurePolicy, t1.f_2.f)
                 u8.g_2.h1(composer, locals, t1.f_2.e)
                 val setCompositeKeyHash = t1.f_2.h
-                if (composerImpl.O || !e8.a_2.H(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     a.b_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 u8.g_2.h1(composer, materialized, t1.f_2.c)
@@ -233,7 +233,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 u8.g_2.h1(composer, measurePolicy, t1.f_2.f)
                 u8.g_2.h1(composer, locals, t1.f_2.e)
                 val setCompositeKeyHash = t1.f_2.h
-                if (composerImpl.O || !e8.a_2.H(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     a.b_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 u8.g_2.h1(composer, materialized, t1.f_2.c)
@@ -410,7 +410,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // anything else throws.
                 val entry = param1 as k4.m_2
                 val destination = entry.h
-                e8.a_2.P(
+                kotlin.jvm.internal.Intrinsics.checkNotNull(
                     destination,
                     "null cannot be cast to non-null type androidx.navigation.compose.ComposeNavigator.Destination"
                 )

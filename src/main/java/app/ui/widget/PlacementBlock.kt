@@ -25,7 +25,7 @@ class PlacementBlock(
         var i = 0
         placeables.forEach {
             // A null placeable fails here before anything is placed.
-            e8.a_2.P(it, "null cannot be cast to non-null type androidx.compose.ui.layout.Placeable")
+            kotlin.jvm.internal.Intrinsics.checkNotNull(it, "null cannot be cast to non-null type androidx.compose.ui.layout.Placeable")
             n_2.b(
                 receiver,
                 it,
