@@ -5,8 +5,6 @@ package k4;
 import java.util.List;
 
 public class b0_2 extends app.nav.Destination {
-    public static final int p_2 = 0;
-
     public e0 h;
     public final int m;
 

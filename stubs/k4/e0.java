@@ -2,13 +2,9 @@
 // the one it starts at.
 package k4;
 
-import android.os.Bundle;
-
 import java.util.ArrayList;
 
 public class e0 extends b0_2 {
-    public static final int u = 0;
-
     public final String startRoute;
     public final ArrayList<b0_2> destinations = new ArrayList<>();
 

@@ -1,10 +1,8 @@
 // Stand-in for Compose's ComposableLambdaKt under its shortened name: c is composableLambda (the
-// plain composer remembers nothing, so it wraps the block anew); a is the lambda key marker.
+// plain composer remembers nothing, so it wraps the block anew).
 package s0;
 
 public final class c_2 {
-    public static final Object a = new Object();
-
     private c_2() {
     }
 

@@ -8,12 +8,9 @@ import android.graphics.Rect;
 import android.view.View;
 
 import app.accessibility.NodeInfo;
-import app.collections.IntHashedSet;
 import app.node.TreeNode;
 
 public class AccessibilityBridge {
-    public static final IntHashedSet EMPTY = new IntHashedSet();
-
     public final View view;
     public final NodeTable nodes = new NodeTable();
     public final NodeTable horizontalRanges = new NodeTable();

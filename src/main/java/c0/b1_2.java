@@ -3,7 +3,6 @@ package c0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +30,6 @@ public final class b1_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // invokeSuspend never suspends; after throwOnFailure(result) it always returns unit.
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;

@@ -6,8 +6,6 @@ import d1.o0_2;
 
 import f7.t1_2;
 
-import i1.h0_2;
-
 import java.util.ArrayList;
 
 public final class HomeIcons extends Screen {
@@ -29,7 +27,6 @@ public final class HomeIcons extends Screen {
             return cached;
         }
         i1.e_2 builder = new i1.e_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int pathDefault = h0_2.a;
         o0_2 fill = new o0_2(d1.s_2.b);
         i1.g_2 path = new i1.g_2();
         path.i(12.0f, 5.69f);
@@ -71,7 +68,6 @@ public final class HomeIcons extends Screen {
             return cached;
         }
         i1.e_2 builder = new i1.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int pathDefault = h0_2.a;
         o0_2 fill = new o0_2(d1.s_2.b);
         i1.g_2 path = new i1.g_2();
         path.i(10.0f, 20.0f);

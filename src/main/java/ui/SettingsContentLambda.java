@@ -121,8 +121,6 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 break;
             default:
                 if ((changed & 11) != 2 || !((k0.q_2) composer).z()) {
-                    float tonalElevation = h0.a_2.a;
-                    int shapeKey = j0.c_2.a;
                     long containerColor = n0_2.e(38, composer);
                     // Builds a fresh variant-0 lambda on each render and wraps it with s0.c_2.c
                     // under key -932337076.

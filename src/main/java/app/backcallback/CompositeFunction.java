@@ -67,8 +67,6 @@ import app.padding.PlacementNode;
 
 import app.producer.ChannelOwner;
 
-import app.reflect.PropertyRef;
-
 import app.runtime.Nodes;
 
 import app.saveable.SaveableEntry;
@@ -85,7 +83,6 @@ import app.semantics.ActionValue;
 import app.semantics.CommonKeys;
 import app.semantics.PropertyConfig;
 import app.semantics.PropertyKey;
-import app.semantics.PropertyTable;
 import app.semantics.SemanticsReceiver;
 
 import app.settings.MethodOption;
@@ -437,9 +434,7 @@ public final class CompositeFunction extends Lambda implements Function1 {
                     SemanticsReceiver semantics = (SemanticsReceiver) p1;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     String title = (String) first;
-                    PropertyRef[] properties = PropertyTable.PROPERTIES;
                     PropertyKey titleKey = CommonKeys.TITLE;
-                    PropertyRef property = PropertyTable.PROPERTIES[2];
                     titleKey.set(semantics, title);
                     OpenClosedHolder holder = (OpenClosedHolder) second;
                     // The dismiss action is added only while the holder is Open; the title is set

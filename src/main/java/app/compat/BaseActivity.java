@@ -7,11 +7,8 @@ import android.view.KeyEvent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import view.ViewHelper;
 
 import report.ActivityReporter;
 
@@ -24,7 +21,6 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    int ignoredState = g0_2.g;
     ActivityReporter.attach(this);
   }
 
@@ -32,7 +28,6 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
   public final boolean dispatchKeyEvent(KeyEvent event) {
     Intrinsics.checkNotNullParameter(event, "event");
     Intrinsics.checkNotNullExpressionValue(getWindow().getDecorView(), "window.decorView");
-    int[] ignoredIds = ViewHelper.ids;
     return superDispatchKeyEvent(event);
   }
 
@@ -50,7 +45,6 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
   public final boolean dispatchKeyShortcutEvent(KeyEvent event) {
     Intrinsics.checkNotNullParameter(event, "event");
     Intrinsics.checkNotNullExpressionValue(getWindow().getDecorView(), "window.decorView");
-    int[] ignoredIds = ViewHelper.ids;
     return super.dispatchKeyShortcutEvent(event);
   }
 

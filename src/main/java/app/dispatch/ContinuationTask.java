@@ -19,7 +19,6 @@ import app.bridge.remote.RemoteService;
 import app.bridge.remote.RemoteStub;
 import app.collection.ListUtils;
 import app.collections.HashedSet;
-import app.collections.IntHashedSet;
 import app.collections.MutableHashedSet;
 import app.concurrent.TaskScope;
 import app.core.Launcher;
@@ -108,7 +107,6 @@ import ui.MissingAccess;
 import ui.MissingBluetooth;
 import ui.MissingPhoneState;
 import ui.Screen;
-import ui.TileKind;
 
 /**
  * Deferred operation selected by {@link #label}, run with the captured {@link #primary} and
@@ -618,7 +616,6 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 if (deltaX != 0.0F || deltaY != 0.0F) {
                     final AccessibilityBridge target = (AccessibilityBridge) secondary;
 
-                    IntHashedSet typed = AccessibilityBridge.EMPTY;
                     int id =
                             target.toVirtualId(((ScrollObservation) primary).semanticsId);
 
@@ -737,7 +734,6 @@ public final class ContinuationTask extends Lambda implements Function0 {
             }
             case 25 -> {
                 final RouteController s = (RouteController) primary;
-                final TileKind[] kinds = TileKind.values();
                 // Route is "home/tile/" followed by the tile id. For example, id 5 gives
                 // "home/tile/5".
                 RouteController.navigate(s, "home/tile/" + ((TileSpec) secondary).tile().id, null, 6);

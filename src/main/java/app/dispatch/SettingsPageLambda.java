@@ -200,7 +200,6 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                         0.0F, container.d(), 0.0F, 0.0F, 13)), androidx.compose.foundation.a_2.k(composer));
                 Function1 onSelect = (Function1) hostValue;
                 r3_2 selectedMethod = (r3_2) extraValue;
-                v.f_2 topArrangement = v.j_2.a;
                 v.v_2 columnPolicy = v.u_2.a(v.j_2.c, start, composer, 0);
                 k0.q_2 composerImpl = (k0.q_2) composer;
                 int hash = composerImpl.P;
@@ -288,7 +287,6 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                         // Default card colors are built once and stored on the scheme, so later
                         // cards and later frames reuse the same instance.
                         if (defaultColors == null) {
-                            float defaultValue = j0.j_2.a;
                             long defaultContainer = h0.n0_2.d(colorScheme, 35);
                             long defaultContent = h0.n0_2.a(colorScheme, h0.n0_2.d(colorScheme, 35));
                             long defaultDisabledContainer = h0.n0_2.d(colorScheme, 35);
@@ -312,7 +310,6 @@ public final class SettingsPageLambda extends Lambda implements Function3 {
                         // Unselected cards use the scheme's default colors unchanged.
                         cardColors = colorScheme.N;
                         if (cardColors == null) {
-                            float defaultValue = j0.j_2.a;
                             long defaultContainer = h0.n0_2.d(colorScheme, 35);
                             long defaultContent = h0.n0_2.a(colorScheme, h0.n0_2.d(colorScheme, 35));
                             long defaultDisabledContainer = h0.n0_2.d(colorScheme, 35);

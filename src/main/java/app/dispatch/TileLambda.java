@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import navigation.NavBarOptions;
-import navigation.Screen;
 
 import screens.HomeContent;
 import screens.ScreenContents;
@@ -69,7 +68,6 @@ public final class TileLambda extends Lambda implements Function1 {
                     // only raise the count, so one view shares a single listener. The holder and
                     // view are handed to the returned disposable.
                     if (insetsHolder.s == 0) {
-                        int[] viewCompatState = i3.d0.a;
                         v.f0 insetsListener = insetsHolder.t;
                         i3.v_2.u(view, insetsListener);
                         // Insets are requested at once only for a view that is already attached. A
@@ -140,7 +138,6 @@ public final class TileLambda extends Lambda implements Function1 {
                     // joins the static TileSyncService.tileBehaviours and gets a listener built
                     // from second; the returned disposable receives both.
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    TileSyncService companion = TileSyncService.Companion;
                     TileBehaviour tileBehaviour = (TileBehaviour) this.first;
                     Intrinsics.checkNotNullParameter(tileBehaviour, "tileBehaviour");
                     TileSyncService.tileBehaviours.add(tileBehaviour);
@@ -256,7 +253,6 @@ public final class TileLambda extends Lambda implements Function1 {
                     List tileBehaviours = (List) this.second;
                     Intrinsics.checkNotNullParameter(navController, "navController");
                     Intrinsics.checkNotNullParameter(tileBehaviours, "tileBehaviours");
-                    Screen[] screens = Screen.$VALUES;
                     // The home entry nests a case-28 TileLambda, which builds the default branch
                     // below. Its "home/base" route must match the route declared there.
                     u1.t0_2.O(builder, "home/base", "home", new TileLambda(navController, 28, tileBehaviours));
@@ -267,11 +263,9 @@ public final class TileLambda extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-                    Screen[] screens = Screen.$VALUES;
                     k4.t_2 navController = (k4.t_2) this.first;
                     List tileBehaviours = (List) this.second;
                     HomeContent homeContent = new HomeContent(navController, tileBehaviours);
-                    Object lambdaState = s0.c_2.a;
                     u1.t0_2.C(builder, "home/base", null, new s0.b_2(1713692365, homeContent, true), 254);
                     r4.h_2 argumentSetup = r4.h_2.t;
                     k4.i_2 argumentBuilder = new k4.i_2();
@@ -453,7 +447,6 @@ public final class TileLambda extends Lambda implements Function1 {
                         } else if (lifecycle.q.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                             k0.s_2 original = composition.h;
                             g3_2 wrappedContent = new g3_2(composition, content, 1);
-                            Object lambdaState = s0.c_2.a;
                             original.f(new s0.b_2(-2000640158, wrappedContent, true));
                         }
                     }
@@ -466,7 +459,6 @@ public final class TileLambda extends Lambda implements Function1 {
                     e2.k_2 fontListResolver = fontResolver.d;
                     e2.w_2 request = (e2.w_2) this.second;
                     fontListResolver.getClass();
-                    e2.g_2 requestedFamily = request.a_3;
                     e2.q_2 platformResolver = fontResolver.e;
                     platformResolver.getClass();
                     e2.g_2 fontFamily = request.a_3;
@@ -538,7 +530,6 @@ public final class TileLambda extends Lambda implements Function1 {
                     Object navController = this.second;
                     boolean popUpToStart = false;
                     if (isGraph) {
-                        int destinationCompanion = k4.b0_2.p_2;
                         b9.f_2 hierarchy = a1.h_2.n(destination);
                         k4.t_2 controller = (k4.t_2) navController;
                         Iterator iterator = hierarchy.iterator();
@@ -557,7 +548,6 @@ public final class TileLambda extends Lambda implements Function1 {
                         }
                     }
                     if (popUpToStart) {
-                        int graphCompanion = k4.e0.u;
                         // The pop target is the start destination id of the controller's graph. e
                         // takes the flag that the pop-up setup leaves in popUpOptions.a.
                         int startDestinationId = j5.l_2.g(((k4.t_2) navController).h()).m;

@@ -200,7 +200,6 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 }
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.a
                 val layoutState = param2 as c1_2
-                val modifierLocal = e1_2.a_3
                 val modifier = y1.k_2.a(
                     androidx.compose.foundation.layout.c_2.a(
                         t1_2.v(fillMaxSize, q.e_2(3, layoutState)),
@@ -263,7 +262,6 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 }
                 val layered = androidx.compose.ui.graphics.a_2.k(indicatorModifier, graphicsBlock as (Any?) -> Any?)
                 val color = (param2 as h0.f1_2).c
-                val tokenValue = j0.i_2.a
                 n_2.a(androidx.compose.foundation.a_2.c(layered, color, e2_2.a(5, composerImpl)), composerImpl, 0)
                 return
             }
@@ -512,7 +510,6 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // Kind 0 wraps the caller's content and feeds it the scope built from the receiver
                 // and these constraints.
                 val content = ContentLambda(param1 as (Any?, Any?, Any?) -> Any?, 0, scope)
-                val lambdaKey = s0.c_2.a
                 val measurables = receiver.O(unit, s0.b_2(-1945019079, content, true))
                 // Measuring is delegated to the policy that was stored in param2.
                 return (param2 as r1.h0_2).n(receiver, measurables, constraints)
