@@ -12,6 +12,6 @@ public final class ExtensionVersions {
     }
 
     public int get(int sdk) {
-        return Build.VERSION.SDK_INT >= 30 ? SdkExtensions.getExtensionVersion(sdk) : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? SdkExtensions.getExtensionVersion(sdk) : 0;
     }
 }

@@ -1,6 +1,7 @@
 package device;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import app.tile.TileUtils;
 
@@ -10,10 +11,10 @@ public abstract class AndroidVersionChecks {
 
     static {
         ExtensionVersions versions = ExtensionVersions.INSTANCE;
-        versions.get(30);
-        versions.get(31);
-        versions.get(33);
-        versions.get(1000000);
+        versions.get(Build.VERSION_CODES.R);
+        versions.get(Build.VERSION_CODES.S);
+        versions.get(Build.VERSION_CODES.TIRAMISU);
+        versions.get(SdkExtensions.AD_SERVICES);
     }
 
     /**
@@ -24,7 +25,7 @@ public abstract class AndroidVersionChecks {
         int sdkInt = Build.VERSION.SDK_INT;
         String codename = Build.VERSION.CODENAME;
         // API 32 preview builds count when their codename sorts at or after "Tiramisu"
-        if (sdkInt >= 33 || (sdkInt >= 32 && !TileUtils.areEqual("REL", codename)
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU || (sdkInt >= Build.VERSION_CODES.S_V2 && !TileUtils.areEqual("REL", codename)
                 && codename.toUpperCase(Locale.ROOT).compareTo("Tiramisu".toUpperCase(Locale.ROOT)) >= 0)) {
             return true;
         }
