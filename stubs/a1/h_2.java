@@ -1,22 +1,21 @@
 // Stand-in for a merged class of Compose helpers under its shortened name: r is the Composer's
-// Empty sentinel; j the key of the coroutine exception handler; k makes the platform typeface for
-// a family name (null for the default), a weight and a style; n is a destination's hierarchy (the
-// destination, then each graph holding it). An instance serves as a lock or cache object.
+// Empty sentinel; k makes the platform typeface for a family name (null for the default), a weight
+// and a style; n is a destination's hierarchy (the destination, then each graph holding it). An
+// instance serves as a lock or cache object.
 package a1;
 
 import android.graphics.Typeface;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.sequences.Sequence;
 
 public final class h_2 {
     public static final o6.e_2 r = new o6.e_2();
-    public static final CoroutineExceptionHandler.Key j = CoroutineExceptionHandler.Key;
 
     public static Typeface k(String familyName, e2.n_2 weight, int style) {
         return e2.q_2.createTypeface(familyName, weight, style);
     }
 
-    public static b9.f_2 n(k4.b0_2 destination) {
+    public static Sequence n(k4.b0_2 destination) {
         return () -> new java.util.Iterator<Object>() {
             private k4.b0_2 next = destination;
 

@@ -3,8 +3,10 @@
 // coroutine in the thread that starts or resumes it.
 package h2;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class h_2 {
-    public static final l8.h_2 a = l8.i_2.of(kotlinx.coroutines.Dispatchers.getUnconfined());
+    public static final CoroutineContext a = kotlinx.coroutines.Dispatchers.getUnconfined();
 
     private h_2() {
     }

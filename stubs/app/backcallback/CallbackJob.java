@@ -13,21 +13,22 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class CallbackJob extends ProgressSource {
     public boolean enabled = true;
     public final boolean predictive;
-    private final e9.t0_2 job;
+    private final Job job;
 
-    public CallbackJob(TaskScope scope, boolean predictive, Function2 handler) {
+    public CallbackJob(CoroutineScope scope, boolean predictive, Function2 handler) {
         this.predictive = predictive;
         job = app.core.Tasks.launch(scope, null, 0, new Collect(this, handler, null), 3);
     }
 
     public void cancel() {
         channel.signal(new CancellationException("onBack cancelled"));
-        job.a(null);
+        job.cancel(null);
     }
 
     // The job's body: runs ProgressCollector with the handler as its block.

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
@@ -24,7 +25,7 @@ public final class BackHandlers {
             int changed, int defaults) {
         k0.q_2 composerImpl = (k0.q_2) composer;
         CoroutineContext context = Dispatchers.getUnconfined().plus(JobKt.Job(null));
-        e9.w_2 scope = () -> context;
+        CoroutineScope scope = () -> context;
         PredictiveBackCallback callback = new PredictiveBackCallback(enabled, new Ref.ObjectRef(), scope, c7.g_2.L(onBack));
         BackRegistry registry = (BackRegistry) composerImpl.l(BackRegistry.LOCAL);
         if (registry != null) {

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class b1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u1.i_2 k;
 
@@ -22,7 +24,7 @@ public final class b1_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        b1_2 lambda = (b1_2) create((e9.w_2) scope, (Continuation) completion);
+        b1_2 lambda = (b1_2) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

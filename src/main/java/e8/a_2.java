@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class a_2 {
     // Effects run in a scope of their own, started and resumed in the calling thread.
-    public static final e9.w_2 EFFECTS = Dispatchers::getUnconfined;
+    public static final CoroutineScope EFFECTS = Dispatchers::getUnconfined;
 
     private a_2() {
     }

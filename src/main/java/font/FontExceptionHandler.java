@@ -1,14 +1,19 @@
 package font;
 
-public final class FontExceptionHandler extends l8.a_2 implements e9.u_2 {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class FontExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public FontExceptionHandler() {
-        super(a1.h_2.j);
+        super(CoroutineExceptionHandler.Key);
     }
 
     /**
      * Does nothing, so exceptions reported through this handler are dropped.
      */
-    @Override // e9.u_2
-    public final void y(l8.h_2 context, Throwable exception) {
+    @Override // CoroutineExceptionHandler
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 }

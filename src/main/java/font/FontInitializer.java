@@ -1,15 +1,19 @@
 package font;
 
 import app.tile.TileUtils;
-import e9.l1_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.JobImpl;
 
 public final class FontInitializer {
     public static final FontExceptionHandler exceptionHandler = new FontExceptionHandler();
 
     public FontInitializer(FontCaches fontCaches) {
-        l8.i_2 emptyContext = l8.i_2.g;
+        CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // The scope context combines exceptionHandler, h2.h_2.a, the empty context and a new
-        // l1_2(null).
-        TileUtils.createCoroutineScope(exceptionHandler.w(h2.h_2.a).w(emptyContext).w(new l1_2(null)));
+        // JobImpl(null).
+        TileUtils.createCoroutineScope(exceptionHandler.plus(h2.h_2.a).plus(emptyContext).plus(new JobImpl(null)));
     }
 }

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import ui.IconContentLambda;
 import ui.SettingsContentLambda;
 
@@ -57,7 +59,7 @@ public final class TileScreen extends Lambda implements Function4 {
         TileUtils.TileAddScreen(padded, controller, navController, composerImpl, 0, 0);
         Settings2 settings = new Settings2(context);
         Store stored = settings.read();
-        e9.w_2 optionScope = kotlinx.coroutines.Dispatchers::getIO;
+        CoroutineScope optionScope = kotlinx.coroutines.Dispatchers::getIO;
         for (ChoiceGroup group : ChoiceGroup.of(controller.tile())) {
             k0.l1_2 selected = c7.g_2.L(group.current(stored));
             new IconContentLambda(group, 0).invoke(composerImpl, 0);

@@ -1,15 +1,15 @@
 package source;
 
-import dispatch.Dispatcher;
+import androidx.datastore.core.DataStore;
 
-import storage.ValueStore;
+import dispatch.Dispatcher;
 
 /** What a Loader loads: a store, and the dispatcher its reads run on. */
 public final class Source {
-    public final ValueStore store;
+    public final DataStore store;
     public final Dispatcher dispatcher;
 
-    public Source(ValueStore store, Dispatcher dispatcher) {
+    public Source(DataStore store, Dispatcher dispatcher) {
         this.store = store;
         this.dispatcher = dispatcher;
     }

@@ -1,6 +1,8 @@
 // The app's shared class under its shortened name: the settings edit J, navigation and composables.
 package u1;
 
+import androidx.datastore.core.DataStore;
+
 import app.settings.SwitchSetting;
 
 import kotlin.Unit;
@@ -9,10 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class t0_2 {
 
     /** Edits the settings store: runs the action on a mutable copy and stores it. */
-    public static Object J(storage.ValueStore store, Function2 action) {
+    public static Object J(DataStore store, Function2 action) {
         return app.settings.SettingsStore.edit(store, action);
     }
 
@@ -111,7 +115,7 @@ public final class t0_2 {
     }
 
     /** A settings item: a checkbox item that stores the new value in the scope. */
-    public static void g(SwitchSetting item, e9.w_2 scope, k0.l_2 composer, int changed, int defaults) {
+    public static void g(SwitchSetting item, CoroutineScope scope, k0.l_2 composer, int changed, int defaults) {
         s(null, u8.g_2.o1(item.title, composer), u8.g_2.o1(item.summary, composer),
                 (Boolean) item.checked.getValue(), value -> {
                     item.set(scope, (Boolean) value);

@@ -27,6 +27,7 @@ import app.dispatch.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import u1.t0_2;
 
 /**
@@ -40,10 +41,10 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
     public final r3_2 selectedOption;
     public final Settings2 settings;
     public final OptionApplier handler;
-    public final e9.w_2 scope;
+    public final CoroutineScope scope;
     public final l1_2 state;
 
-    public SettingsContentLambda(float padding, OptionGroup group, r3_2 selectedOption, Settings2 settings, OptionApplier handler, e9.w_2 scope, l1_2 state, int variant) {
+    public SettingsContentLambda(float padding, OptionGroup group, r3_2 selectedOption, Settings2 settings, OptionApplier handler, CoroutineScope scope, l1_2 state, int variant) {
         super(2);
         this.variant = variant;
         this.padding = padding;
@@ -65,7 +66,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0f, padding, 1);
                     Settings2 settings = this.settings;
                     OptionApplier handler = this.handler;
-                    e9.w_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     l1_2 state = this.state;
                     v.v_2 columnPolicy = v.u_2.a(v.j_2.c, p1_2.z, composer, 0);
                     k0.q_2 composerImpl = (k0.q_2) composer;

@@ -18,8 +18,6 @@ import app.compose.IntState;
 import app.compose.ReadableState;
 import app.compose.WritableState;
 
-import app.context.TaskContext;
-
 import app.core.Tasks;
 
 import app.dispatch.ContinuationTask;
@@ -72,8 +70,6 @@ import app.runtime.Nodes;
 import app.saveable.SaveableEntry;
 import app.saveable.SaveableRegistry;
 
-import app.scope.TaskScope;
-
 import app.scroll.ScrollPosition;
 
 import app.selection.ApplyMethodTask;
@@ -110,11 +106,14 @@ import app.units.DensityScope;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared body of several small lambdas; the opcode selects which one runs.
 public final class CompositeFunction extends Lambda implements Function1 {
@@ -226,7 +225,7 @@ public final class CompositeFunction extends Lambda implements Function1 {
             default:
                 {
                     Function1 handler = (Function1) first;
-                    TaskContext context = (TaskContext) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Delivery errors come back as a return value instead of being thrown, and
                     // only a non-null one is passed to the task context.
                     RuntimeFailure undelivered = UndeliveredHandling.invokeSafely(handler, second, null);
@@ -440,7 +439,7 @@ public final class CompositeFunction extends Lambda implements Function1 {
                     // The dismiss action is added only while the holder is Open; the title is set
                     // in every state.
                     if ((c0.a0_2) holder.state.current() == c0.a0_2.Open) {
-                        ContinuationTask closeTask = new ContinuationTask(holder, 3, (TaskScope) third);
+                        ContinuationTask closeTask = new ContinuationTask(holder, 3, (CoroutineScope) third);
                         PropertyKey closeKey = ActionKeys.DISMISS;
                         ActionValue closeAction = new ActionValue(null, closeTask);
                         ((PropertyConfig) semantics).put(closeKey, closeAction);
@@ -571,7 +570,7 @@ public final class CompositeFunction extends Lambda implements Function1 {
                     if (!(Boolean) method.condition.invoke()) {
                         ((WritableState) second).setValue(method.value);
                     }
-                    Tasks.launch((TaskScope) first, null, 0, new ApplyMethodTask((SettingsModel) third, method, null), 3);
+                    Tasks.launch((CoroutineScope) first, null, 0, new ApplyMethodTask((SettingsModel) third, method, null), 3);
                     return done;
                 }
             case 18:

@@ -6,11 +6,11 @@ import app.activity.BackEvent;
 import app.compose.ReadableState;
 import app.compose.WritableState;
 
-import app.scope.TaskScope;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * At most one CallbackJob is kept in context.value at a time; starting a new one always cancels
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Ref;
  */
 public final class PredictiveBackCallback extends BackCallbackBase {
     public final Ref.ObjectRef context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ReadableState state;
 
-    public PredictiveBackCallback(boolean enabled, Ref.ObjectRef context, TaskScope scope, WritableState state) {
+    public PredictiveBackCallback(boolean enabled, Ref.ObjectRef context, CoroutineScope scope, WritableState state) {
         super(enabled);
         this.context = context;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class PredictiveBackCallback extends BackCallbackBase {
         }
         if (context.element == null) {
             Function2 handler = (Function2) state.getValue();
-            TaskScope currentScope = this.scope;
+            CoroutineScope currentScope = this.scope;
             context.element = new CallbackJob(currentScope, false, handler);
         }
         CallbackJob job1 = (CallbackJob) context.element;
@@ -90,7 +90,7 @@ public final class PredictiveBackCallback extends BackCallbackBase {
         // The handler is read from state when the gesture starts, so later state changes do not
         // affect this job.
         Function2 handler = (Function2) state.getValue();
-        TaskScope currentScope = this.scope;
+        CoroutineScope currentScope = this.scope;
         context.element = new CallbackJob(currentScope, true, handler);
     }
 }

@@ -16,7 +16,7 @@ class ProgressReporter(
     override suspend fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> (target as BooleanRef).element = true
-            1 -> (target as e9.t0_2).a(null)
+            1 -> (target as kotlinx.coroutines.Job).cancel(null)
             else -> {
                 // Only this kind returns a value; kinds 0 and 1 return Unit.
                 val m = p1 as t0_2

@@ -5,8 +5,6 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.flow2.PreferenceStore;
 
-import flow.ValueFlow;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -14,13 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import storage.ValueStore;
-
 /**
- * The app's ValueStore over an androidx.datastore preferences store: values go in and come out as
+ * The app's DataStore over an androidx.datastore preferences store: values go in and come out as
  * PreferenceStore. Transforms run synchronously (they never suspend).
  */
-public final class PreferencesFileStore implements ValueStore {
+public final class PreferencesFileStore implements DataStore {
     public final DataStore<Preferences> store;
 
     public PreferencesFileStore(DataStore<Preferences> store) {
@@ -37,9 +33,9 @@ public final class PreferencesFileStore implements ValueStore {
     }
 
     @Override
-    public ValueFlow getData() {
+    public Flow getData() {
         Flow<Preferences> data = store.getData();
-        return new ValueFlow() {
+        return new Flow<Object>() {
             @Override
             public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
                 return data.collect(

@@ -17,8 +17,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import storage.ValueStore;
-
 /**
  * One named preferences store of the app: made once, on first use, in
  * files/datastore/&lt;name&gt;.preferences_pb (ContinuationTask label 18), importing what the app's
@@ -28,7 +26,7 @@ import storage.ValueStore;
 public final class StoreFile {
     public final String name;
     public final CoroutineScope scope;
-    private ValueStore store;
+    private DataStore store;
     private File storeFile;
 
     public StoreFile(String name) {
@@ -37,7 +35,7 @@ public final class StoreFile {
     }
 
     /** The store of this context's app; made on first use, one per file. */
-    public synchronized ValueStore getValue(Context context) {
+    public synchronized DataStore getValue(Context context) {
         Context applicationContext = context.getApplicationContext();
         File file = (File) new ContinuationTask(applicationContext, 18, this).invoke();
         if (store == null || !file.equals(storeFile)) {

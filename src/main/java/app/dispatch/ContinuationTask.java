@@ -20,7 +20,6 @@ import app.bridge.remote.RemoteStub;
 import app.collection.ListUtils;
 import app.collections.HashedSet;
 import app.collections.MutableHashedSet;
-import app.concurrent.TaskScope;
 import app.core.Launcher;
 import app.datastore.StoreFile;
 import app.descriptor.Descriptor;
@@ -101,6 +100,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.GrantHandler;
 import ui.MissingAccess;
@@ -205,7 +206,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 // The drawer is closed only when the swipe state accepts the Closed target. True
                 // is returned either way.
                 if ((Boolean) state.swipeState.confirmChange.invoke(c0.a0_2.Closed)) {
-                    Launcher.launch((TaskScope) secondary, null, 0, new CloseTask(state, null), 3);
+                    Launcher.launch((CoroutineScope) secondary, null, 0, new CloseTask(state, null), 3);
                 }
                 return Boolean.valueOf(true);
             }

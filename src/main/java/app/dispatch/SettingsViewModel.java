@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * What StateInitLambda works on: a node that tells its interaction source (source) that a pointer
  * hovers over it, with the hover interaction it made (entry), in its coroutine scope.
@@ -7,14 +9,14 @@ package app.dispatch;
 public final class SettingsViewModel {
     public final u.j_2 source;
     public u.f_2 entry;
-    private final e9.w_2 scope;
+    private final CoroutineScope scope;
 
-    public SettingsViewModel(u.j_2 source, e9.w_2 scope) {
+    public SettingsViewModel(u.j_2 source, CoroutineScope scope) {
         this.source = source;
         this.scope = scope;
     }
 
-    public e9.w_2 scope() {
+    public CoroutineScope scope() {
         return scope;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One-shot coroutine body that gives the view model its entry object the first time it runs.
  */
@@ -26,7 +28,7 @@ public final class StateInitLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        StateInitLambda lambda = (StateInitLambda) this.create((e9.w_2) p1, (Continuation) p2);
+        StateInitLambda lambda = (StateInitLambda) this.create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

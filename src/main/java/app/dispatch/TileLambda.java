@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.sequences.Sequence;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import navigation.NavBarOptions;
 
@@ -193,7 +196,7 @@ public final class TileLambda extends Lambda implements Function1 {
                 {
                     k0.a1_2 latch = (k0.a1_2) this.first;
                     Object lock = latch.a;
-                    e9.g_2 continuation = (e9.g_2) this.second;
+                    CancellableContinuation continuation = (CancellableContinuation) this.second;
                     synchronized (lock) {
                         latch.b.remove(continuation);
                     }
@@ -530,7 +533,7 @@ public final class TileLambda extends Lambda implements Function1 {
                     Object navController = this.second;
                     boolean popUpToStart = false;
                     if (isGraph) {
-                        b9.f_2 hierarchy = a1.h_2.n(destination);
+                        Sequence hierarchy = a1.h_2.n(destination);
                         k4.t_2 controller = (k4.t_2) navController;
                         Iterator iterator = hierarchy.iterator();
                         // Pop up to the start destination unless the current parent is already in this hierarchy

@@ -1,16 +1,16 @@
 package app.flow2;
 
-import flow.ValueFlow;
+import androidx.datastore.core.DataStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import storage.ValueStore;
+import kotlinx.coroutines.flow.Flow;
 
-public final class FlowDelegate implements ValueStore {
-  public final ValueStore delegate;
+public final class FlowDelegate implements DataStore {
+  public final DataStore delegate;
 
-  public FlowDelegate(ValueStore delegate) {
+  public FlowDelegate(DataStore delegate) {
     this.delegate = delegate;
   }
 
@@ -23,7 +23,7 @@ public final class FlowDelegate implements ValueStore {
   }
 
   @Override
-  public final ValueFlow getData() {
+  public final Flow getData() {
     return delegate.getData();
   }
 }

@@ -2,13 +2,13 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
 import app.access.AccessMethod;
 
 import app.datastore.StoreFile;
 import app.flow2.NamedKey;
 import app.flow2.Store;
-
-import storage.ValueStore;
 
 /**
  * The app's settings, read from the settings store (files/datastore/settings.preferences_pb): the
@@ -29,7 +29,7 @@ public final class Settings2 {
         this.context = context;
     }
 
-    public ValueStore store() {
+    public DataStore store() {
         return SettingsStore.getSettingsStore(storeHolder, context);
     }
 

@@ -13,6 +13,8 @@ import be.alsato.unifiedinternetqs.R;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SettingsScreenState {
     public final k4.t_2 nav;
     public final k0.l1_2 method;
@@ -35,7 +37,7 @@ public final class SettingsScreenState {
         return look;
     }
 
-    public e9.w_2 scope() {
+    public CoroutineScope scope() {
         return e8.a_2.EFFECTS;
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
 import app.datastore.StoreFile;
 import app.flow2.PreferenceStore;
 import app.flow2.Store;
@@ -13,8 +15,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
-import storage.ValueStore;
-
 /**
  * Reaching the app's settings store: the store a holder makes for a context, a read of what it
  * holds now, and an edit. Reads and edits wait for the store; call them off the main thread where
@@ -24,12 +24,12 @@ public final class SettingsStore {
     private SettingsStore() {
     }
 
-    public static ValueStore getSettingsStore(StoreFile holder, Context context) {
+    public static DataStore getSettingsStore(StoreFile holder, Context context) {
         return holder.getValue(context);
     }
 
     /** What the store holds now. */
-    public static Store read(ValueStore store) {
+    public static Store read(DataStore store) {
         return (Store) await((scope, continuation) -> FlowKt.first(store.getData(), continuation));
     }
 
@@ -37,7 +37,7 @@ public final class SettingsStore {
      * Runs the action on a mutable copy of what the store holds and stores the result; the action
      * is a (PreferenceStore, continuation) function. Returns what the store holds afterwards.
      */
-    public static Store edit(ValueStore store, Function2 action) {
+    public static Store edit(DataStore store, Function2 action) {
         Function2 transform = (current, continuation) -> {
             PreferenceStore edited = ((PreferenceStore) current).mutableCopy();
             action.invoke(edited, continuation);

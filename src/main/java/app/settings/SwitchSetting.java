@@ -9,6 +9,7 @@ import app.flow.ScopedCollector;
 import app.request.LockRequest;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchSetting implements LockRequestHandler {
     public final Settings2 settings;
@@ -26,7 +27,7 @@ public final class SwitchSetting implements LockRequestHandler {
     }
 
     /** Stores the value in the scope. */
-    public void set(e9.w_2 scope, boolean value) {
+    public void set(CoroutineScope scope, boolean value) {
         i8.c_2.M(scope, null, 0, (s, continuation) -> {
             if (requireUnlock) {
                 return new ScopedCollector(settings, new LockRequest(value), this)

@@ -25,10 +25,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.ListChunker;
 import ui.TileKind;
@@ -64,10 +67,9 @@ public final class TileUtils {
         return new b9.SequenceBuilder(block);
     }
 
-    /** kotlinx's CoroutineScope(context), seen as a stand-in scope. */
-    public static e9.w_2 createCoroutineScope(l8.h_2 context) {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    /** kotlinx's CoroutineScope(context). */
+    public static CoroutineScope createCoroutineScope(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static boolean isWifiEnabled(Context context) {

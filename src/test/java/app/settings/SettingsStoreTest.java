@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
 import app.access.AccessMethod;
 
 import app.datastore.StoreFile;
@@ -26,8 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import storage.ValueStore;
-
 /** Job 14: the settings store keeps what was written across a restart, and takes over old SharedPreferences. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
@@ -42,7 +42,7 @@ public class SettingsStoreTest {
     @Test
     public void settingsSurviveARestartOfTheStore() throws Exception {
         StoreFile before = new StoreFile("settings");
-        ValueStore store = before.getValue(app);
+        DataStore store = before.getValue(app);
         u1.t0_2.J(store, new SetAccessMethodAction(AccessMethod.SHIZUKU));
         u1.t0_2.J(store, new SetHideSsidAction(true));
         u1.t0_2.J(store, new LockRequestAction(new Settings2(app), new LockRequest(true), null));
