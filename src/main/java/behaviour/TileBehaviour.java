@@ -2,7 +2,7 @@ package behaviour;
 
 import android.content.Context;
 
-import app.settings.Settings2;
+import app.settings.AppSettings;
 import app.tiles.TileSpec;
 
 import java.util.List;
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class TileBehaviour implements TileSpec {
     public final Context context;
-    public final Settings2 settings;
+    public final AppSettings settings;
     public final List<Function1> listeners = new CopyOnWriteArrayList<>();
 
     protected TileBehaviour(Context context) {
         this.context = context;
-        this.settings = new Settings2(context);
+        this.settings = new AppSettings(context);
     }
 
     public abstract TileState getTileState();

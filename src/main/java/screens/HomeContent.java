@@ -9,10 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import app.access.AccessMethod;
-
 import app.dispatch.ContinuationTask;
 import app.dispatch.TileLambda;
-import app.settings.Settings2;
+import app.settings.AppSettings;
 import app.tile.TileUtils;
 
 import be.alsato.unifiedinternetqs.R;
@@ -77,7 +76,7 @@ public final class HomeContent extends Lambda implements Function4 {
         k0.r0_2.a(owner, effectScope -> new ResumeCheck(owner.e(), check), composerImpl, 0);
         for (Object grant : (List) missing.getValue()) {
             if (grant == MissingAccess.INSTANCE) {
-                AccessMethod method = new Settings2(context).getAccessMethod();
+                AccessMethod method = new AppSettings(context).getAccessMethod();
                 Function1 recheck = granted -> check.invoke();
                 TileUtils.TextCard(new ContinuationTask(method, 26, recheck), composerImpl, context.getString(R.string.missing_access),
                         context.getString(method == AccessMethod.ROOT ? R.string.grant_root : R.string.grant_shizuku));

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.datastore.Store;
 import app.dispatch.ContinuationTask;
 import app.flow.ChoiceGroup;
-import app.flow2.Store;
+import app.settings.AppSettings;
 import app.settings.OptionApplier;
-import app.settings.Settings2;
 import app.tile.TileUtils;
 
 import be.alsato.unifiedinternetqs.R;
@@ -57,7 +57,7 @@ public final class TileScreen extends Lambda implements Function4 {
         }
         w0.m_2 padded = androidx.compose.foundation.layout.a_2.j(w0.j_2.b, 16);
         TileUtils.TileAddScreen(padded, controller, navController, composerImpl, 0, 0);
-        Settings2 settings = new Settings2(context);
+        AppSettings settings = new AppSettings(context);
         Store stored = settings.read();
         CoroutineScope optionScope = kotlinx.coroutines.Dispatchers::getIO;
         for (ChoiceGroup group : ChoiceGroup.of(controller.tile())) {

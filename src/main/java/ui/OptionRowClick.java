@@ -4,8 +4,8 @@ package ui;
 
 import app.options.Option;
 import app.options.OptionGroup;
+import app.settings.AppSettings;
 import app.settings.OptionApplier;
-import app.settings.Settings2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class OptionRowClick extends Lambda implements Function0 {
     public final OptionGroup group;
-    public final Settings2 settings;
+    public final AppSettings settings;
     public final OptionApplier handler;
     public final CoroutineScope scope;
     public final Option option;
     public final k0.l1_2 state;
     public final int kind;
 
-    public OptionRowClick(OptionGroup group, Settings2 settings, OptionApplier handler, CoroutineScope scope, Option option, k0.l1_2 state, int kind) {
+    public OptionRowClick(OptionGroup group, AppSettings settings, OptionApplier handler, CoroutineScope scope, Option option, k0.l1_2 state, int kind) {
         super(0);
         this.group = group;
         this.settings = settings;

@@ -4,8 +4,8 @@ import app.flow.Choice;
 import app.flow.ChoiceGroup;
 import app.options.Option;
 import app.options.OptionGroup;
+import app.settings.AppSettings;
 import app.settings.OptionApplier;
-import app.settings.Settings2;
 import app.tile.TileUtils;
 
 import f7.t1_2;
@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+
 import u1.t0_2;
 
 /**
@@ -39,12 +40,12 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
     public final float padding;
     public final OptionGroup group;
     public final r3_2 selectedOption;
-    public final Settings2 settings;
+    public final AppSettings settings;
     public final OptionApplier handler;
     public final CoroutineScope scope;
     public final l1_2 state;
 
-    public SettingsContentLambda(float padding, OptionGroup group, r3_2 selectedOption, Settings2 settings, OptionApplier handler, CoroutineScope scope, l1_2 state, int variant) {
+    public SettingsContentLambda(float padding, OptionGroup group, r3_2 selectedOption, AppSettings settings, OptionApplier handler, CoroutineScope scope, l1_2 state, int variant) {
         super(2);
         this.variant = variant;
         this.padding = padding;
@@ -64,7 +65,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     w0.j_2 base = w0.j_2.b;
                     float padding = this.padding;
                     w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0f, padding, 1);
-                    Settings2 settings = this.settings;
+                    AppSettings settings = this.settings;
                     OptionApplier handler = this.handler;
                     CoroutineScope scope = this.scope;
                     l1_2 state = this.state;

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 
 import ui.TileKind;
 
-/** Job 10: Home lists the tiles with their state and what is missing, each with its grant; a tile opens its screen. */
+/** Home lists the tiles with their state and what is missing, each with its grant; a tile opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AccessTest.ShadowShell.class)
 public class HomeScreenTest {

@@ -13,7 +13,7 @@ import android.provider.Settings;
 import app.dispatch.ContinuationTask;
 import app.flow.ChoiceGroup;
 import app.navigation.RouteController;
-import app.settings.Settings2;
+import app.settings.AppSettings;
 
 import be.alsato.unifiedinternetqs.tiles.WifiTileService;
 
@@ -33,7 +33,7 @@ import org.robolectric.annotation.Implements;
 import ui.OptionRowClick;
 import ui.TileKind;
 
-/** Job 11: a tile's screen stores its options, asks to add the tile to quick settings and opens its system settings. */
+/** A tile's screen stores its options, asks to add the tile to quick settings and opens its system settings. */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 @Config(shadows = TileScreenTest.ShadowStatusBar.class)
 public class TileScreenTest {
@@ -66,7 +66,7 @@ public class TileScreenTest {
                 row.invoke();
             }
         }
-        Settings2 settings = new Settings2(app.controller.get());
+        AppSettings settings = new AppSettings(app.controller.get());
         for (long end = System.currentTimeMillis() + 2000; !settings.isHideSsid() && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
         }

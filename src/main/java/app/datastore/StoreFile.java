@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.dispatch.ContinuationTask;
-import app.flow2.FlowDelegate;
 
 import java.io.File;
 import java.util.List;

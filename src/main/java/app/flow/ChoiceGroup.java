@@ -1,13 +1,13 @@
 package app.flow;
 
-import app.flow2.NamedKey;
-import app.flow2.Store;
+import app.datastore.NamedKey;
+import app.datastore.Store;
 import app.options.Option;
 import app.options.OptionGroup;
 import app.request.LockRequest;
+import app.settings.AppSettings;
 import app.settings.LockRequestAction;
 import app.settings.SetHideSsidAction;
-import app.settings.Settings2;
 
 import be.alsato.unifiedinternetqs.R;
 
@@ -16,6 +16,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import ui.TileKind;
 
 /**
@@ -24,11 +25,11 @@ import ui.TileKind;
  */
 public final class ChoiceGroup extends OptionGroup {
     /** The tiles that show the Wi-Fi name: whether they hide it. */
-    public static final ChoiceGroup NETWORK_NAME = new ChoiceGroup(R.string.option_network_name, "Wifi", Settings2.HIDE_SSID,
+    public static final ChoiceGroup NETWORK_NAME = new ChoiceGroup(R.string.option_network_name, "Wifi", AppSettings.HIDE_SSID,
             List.of(new Choice(R.string.choice_show, false), new Choice(R.string.choice_hide, true)),
             value -> new SetHideSsidAction((Boolean) value));
     /** Every tile: whether a tap on a locked phone asks to unlock first. */
-    public static final ChoiceGroup LOCKED = new ChoiceGroup(R.string.option_locked, "Lock", Settings2.REQUIRE_UNLOCK,
+    public static final ChoiceGroup LOCKED = new ChoiceGroup(R.string.option_locked, "Lock", AppSettings.REQUIRE_UNLOCK,
             List.of(new Choice(R.string.choice_toggle, false), new Choice(R.string.choice_unlock, true)),
             value -> new LockRequestAction(null, new LockRequest((Boolean) value), null));
 

@@ -1,9 +1,9 @@
 package app.flow;
 
 import app.request.LockRequest;
-import app.settings.Settings2;
+import app.settings.AppSettings;
 
 /** Told what a LockRequestAction stored, for which settings. */
 public interface LockRequestHandler {
-    void onStored(Settings2 settings, LockRequest request);
+    void onStored(AppSettings settings, LockRequest request);
 }

@@ -1,11 +1,12 @@
 package app.loader;
 
-import app.flow2.Store;
+import app.datastore.Store;
 import app.settings.SettingsStore;
 
 import buffer.Buffer;
 
 import kotlin.jvm.functions.Function1;
+
 import source.Source;
 
 /**

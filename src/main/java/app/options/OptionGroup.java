@@ -1,6 +1,6 @@
 package app.options;
 
-import app.flow2.Store;
+import app.datastore.Store;
 
 import kotlin.jvm.functions.Function2;
 

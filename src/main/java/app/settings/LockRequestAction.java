@@ -1,7 +1,7 @@
 package app.settings;
 
+import app.datastore.PreferenceStore;
 import app.flow.LockRequestHandler;
-import app.flow2.PreferenceStore;
 import app.request.LockRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * collector, when there is one, what was stored for which settings.
  */
 public final class LockRequestAction implements Function2 {
-    public final Settings2 holder;
+    public final AppSettings holder;
     public final LockRequest source;
     public final LockRequestHandler collector;
 
-    public LockRequestAction(Settings2 holder, LockRequest source, LockRequestHandler collector) {
+    public LockRequestAction(AppSettings holder, LockRequest source, LockRequestHandler collector) {
         this.holder = holder;
         this.source = source;
         this.collector = collector;
@@ -23,7 +23,7 @@ public final class LockRequestAction implements Function2 {
 
     @Override
     public Object invoke(Object store, Object continuation) {
-        ((PreferenceStore) store).set(Settings2.REQUIRE_UNLOCK, source.requireUnlock);
+        ((PreferenceStore) store).set(AppSettings.REQUIRE_UNLOCK, source.requireUnlock);
         if (collector != null) {
             collector.onStored(holder, source);
         }

@@ -10,7 +10,7 @@ public final class OptionApplier {
     public static final OptionApplier INSTANCE = new OptionApplier();
 
     /** Stores the option, then has every tile shown show its state again. Waits for the store. */
-    public void apply(Settings2 settings, OptionGroup group, Option option) {
+    public void apply(AppSettings settings, OptionGroup group, Option option) {
         u1.t0_2.J(settings.store(), group.edit(option));
         TileSyncService.updateAll();
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.access.AccessMethod;
 
-import app.flow2.PreferenceStore;
+import app.datastore.PreferenceStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class SetAccessMethodAction implements Function2 {
 
     @Override
     public Object invoke(Object store, Object continuation) {
-        ((PreferenceStore) store).set(Settings2.ACCESS_METHOD, method.name());
+        ((PreferenceStore) store).set(AppSettings.ACCESS_METHOD, method.name());
         return Unit.INSTANCE;
     }
 }

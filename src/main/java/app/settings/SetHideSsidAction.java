@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.flow2.PreferenceStore;
+import app.datastore.PreferenceStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class SetHideSsidAction implements Function2 {
 
     @Override
     public Object invoke(Object store, Object continuation) {
-        ((PreferenceStore) store).set(Settings2.HIDE_SSID, enabled);
+        ((PreferenceStore) store).set(AppSettings.HIDE_SSID, enabled);
         return Unit.INSTANCE;
     }
 }

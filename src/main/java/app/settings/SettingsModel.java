@@ -4,10 +4,10 @@ import app.access.AccessMethod;
 
 /** What the settings screen works on: the settings, and the access method they hold. */
 public final class SettingsModel {
-    public final Settings2 settings;
+    public final AppSettings settings;
     private volatile AccessMethod accessMethod;
 
-    public SettingsModel(Settings2 settings) {
+    public SettingsModel(AppSettings settings) {
         this.settings = settings;
         this.accessMethod = settings.getAccessMethod();
     }

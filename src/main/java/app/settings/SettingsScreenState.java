@@ -24,7 +24,7 @@ public final class SettingsScreenState {
 
     public SettingsScreenState(Context context, k4.t_2 nav) {
         this.nav = nav;
-        Settings2 settings = new Settings2(context);
+        AppSettings settings = new AppSettings(context);
         SettingsModel model = new SettingsModel(settings);
         method = c7.g_2.L(model.getAccessMethod());
         CompositeFunction pick = new CompositeFunction(scope(), method, model, 17);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
+import app.datastore.PreferenceStore;
+import app.datastore.Store;
 import app.datastore.StoreFile;
-import app.flow2.PreferenceStore;
-import app.flow2.Store;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchSetting implements LockRequestHandler {
-    public final Settings2 settings;
+    public final AppSettings settings;
     public final int title;
     public final int summary;
     public final boolean requireUnlock;
     public final k0.l1_2 checked;
 
-    public SwitchSetting(Settings2 settings, int title, int summary, boolean requireUnlock) {
+    public SwitchSetting(AppSettings settings, int title, int summary, boolean requireUnlock) {
         this.settings = settings;
         this.title = title;
         this.summary = summary;
@@ -39,7 +39,7 @@ public final class SwitchSetting implements LockRequestHandler {
     }
 
     @Override
-    public void onStored(Settings2 stored, LockRequest request) {
+    public void onStored(AppSettings stored, LockRequest request) {
         checked.setValue(request.requireUnlock);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.access.Shell;
 import app.dispatch.TileLambda;
-import app.settings.Settings2;
+import app.settings.AppSettings;
 
 import be.alsato.unifiedinternetqs.R;
 
@@ -89,7 +89,7 @@ public final class TileUtils {
 
     /** Whether the chosen access method may run commands now. */
     public static boolean isAccessGranted(Context context) {
-        return Shell.isGranted(new Settings2(context).getAccessMethod());
+        return Shell.isGranted(new AppSettings(context).getAccessMethod());
     }
 
     public static int lastIndex(List<?> list) {

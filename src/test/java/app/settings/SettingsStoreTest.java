@@ -10,10 +10,9 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 
 import app.access.AccessMethod;
-
+import app.datastore.PreferenceStore;
+import app.datastore.Store;
 import app.datastore.StoreFile;
-import app.flow2.PreferenceStore;
-import app.flow2.Store;
 import app.request.LockRequest;
 
 import java.io.File;
@@ -28,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: the settings store keeps what was written across a restart, and takes over old SharedPreferences. */
+/** The settings store keeps what was written across a restart, and takes over old SharedPreferences. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -45,14 +44,14 @@ public class SettingsStoreTest {
         DataStore store = before.getValue(app);
         u1.t0_2.J(store, new SetAccessMethodAction(AccessMethod.SHIZUKU));
         u1.t0_2.J(store, new SetHideSsidAction(true));
-        u1.t0_2.J(store, new LockRequestAction(new Settings2(app), new LockRequest(true), null));
+        u1.t0_2.J(store, new LockRequestAction(new AppSettings(app), new LockRequest(true), null));
         close(before);
         assertTrue(new File(app.getFilesDir(), "datastore/settings.preferences_pb").isFile());
 
         Store after = SettingsStore.read(new StoreFile("settings").getValue(app));
-        assertEquals(AccessMethod.SHIZUKU, Settings2.accessMethodOf(after));
-        assertTrue(Settings2.isSet(after, Settings2.HIDE_SSID));
-        assertTrue(Settings2.isSet(after, Settings2.REQUIRE_UNLOCK));
+        assertEquals(AccessMethod.SHIZUKU, AppSettings.accessMethodOf(after));
+        assertTrue(AppSettings.isSet(after, AppSettings.HIDE_SSID));
+        assertTrue(AppSettings.isSet(after, AppSettings.REQUIRE_UNLOCK));
     }
 
     @Test
@@ -64,8 +63,8 @@ public class SettingsStoreTest {
                 .putString("access_method", "ROOT").putBoolean("hide_ssid", true).commit();
 
         Store store = SettingsStore.read(new StoreFile("settings").getValue(app));
-        assertEquals(AccessMethod.SHIZUKU, Settings2.accessMethodOf(store));
-        assertTrue(Settings2.isSet(store, Settings2.HIDE_SSID));
+        assertEquals(AccessMethod.SHIZUKU, AppSettings.accessMethodOf(store));
+        assertTrue(AppSettings.isSet(store, AppSettings.HIDE_SSID));
         assertTrue(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
@@ -76,6 +75,6 @@ public class SettingsStoreTest {
             edited.set((PreferenceStore) store);
             return new SetHideSsidAction(true).invoke(store, continuation);
         });
-        assertThrows(IllegalStateException.class, () -> edited.get().set(Settings2.HIDE_SSID, false));
+        assertThrows(IllegalStateException.class, () -> edited.get().set(AppSettings.HIDE_SSID, false));
     }
 }

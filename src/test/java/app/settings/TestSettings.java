@@ -3,7 +3,6 @@ package app.settings;
 import android.content.Context;
 
 import app.access.AccessMethod;
-
 import app.flow.EnabledCollector;
 import app.flow.ScopedCollector;
 import app.request.LockRequest;
@@ -17,7 +16,7 @@ public final class TestSettings {
     }
 
     public static void store(Context context, AccessMethod method, boolean hideSsid, boolean requireUnlock) throws InterruptedException {
-        Settings2 settings = new Settings2(context);
+        AppSettings settings = new AppSettings(context);
         new SettingsModel(settings).applyAccessMethod(method);
         EnabledCollector hide = new EnabledCollector(settings, hideSsid);
         ScopedCollector unlock = new ScopedCollector(settings, new LockRequest(requireUnlock), (s, request) -> { });

@@ -24,7 +24,7 @@ import android.util.Log;
 
 import app.loader.LoadCoroutine;
 import app.loader.Loader;
-import app.settings.Settings2;
+import app.settings.AppSettings;
 import app.telephony.NetworkMonitor;
 import app.telephony.NetworkObserver;
 
@@ -112,7 +112,7 @@ public final class TileSyncService extends Service {
 
         // The settings are read on the I/O dispatcher; the behaviours show them once they are in.
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
-        Source settings = new Source(new Settings2(this).store(), Dispatcher.IO);
+        Source settings = new Source(new AppSettings(this).store(), Dispatcher.IO);
         Loader loader = new Loader(settings, store -> {
             updateAll();
             return Unit.INSTANCE;

@@ -12,12 +12,11 @@ import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
 import app.access.AccessMethod;
-
 import app.bridge.ShizukuServer;
 import app.dispatch.ActionLambda;
 import app.dispatch.ContinuationTask;
 import app.navigation.RouteController;
-import app.settings.Settings2;
+import app.settings.AppSettings;
 
 import be.alsato.unifiedinternetqs.tiles.AirplaneModeTileService;
 import be.alsato.unifiedinternetqs.tiles.BluetoothTileService;
@@ -115,7 +114,7 @@ public class AppStart {
         find(clicks, 20, "settings/base").invoke();
         route(nav);
         ((Function0) clicks.get(settings + 2)).invoke();
-        System.out.println("   hide SSID -> stored " + new Settings2(app).isHideSsid());
+        System.out.println("   hide SSID -> stored " + new AppSettings(app).isHideSsid());
         ((Function0) clicks.get(settings)).invoke();
         route(nav);
         for (Object click : List.copyOf(clicks)) {
@@ -123,7 +122,7 @@ public class AppStart {
                 option.invoke();
             }
         }
-        System.out.println("   choose SHIZUKU -> stored " + new Settings2(app).getAccessMethod());
+        System.out.println("   choose SHIZUKU -> stored " + new AppSettings(app).getAccessMethod());
         for (Object click : List.copyOf(clicks)) {
             if (click instanceof LinkClick link) {
                 link.invoke(activity.getString(R.string.auto_start_shizuku_description).indexOf("$$") + 1);

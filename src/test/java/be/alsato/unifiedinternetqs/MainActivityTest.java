@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import app.access.AccessMethod;
-
 import app.animation.DecayRun;
 import app.animation.VectorConverter;
 import app.backcallback.CompositeFunction;
@@ -18,7 +17,7 @@ import app.dispatch.ActionLambda;
 import app.dispatch.ContinuationTask;
 import app.navigation.RouteController;
 import app.scroll.ScrollPosition;
-import app.settings.Settings2;
+import app.settings.AppSettings;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ui.LinkClick;
 
-/** Jobs 9, 12 and 13: the app as its launcher starts it, its navigation, Settings and Info. */
+/** The app as its launcher starts it, its navigation, Settings and Info. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private ActivityController<MainActivity> controller;
@@ -105,7 +104,7 @@ public class MainActivityTest {
         launch();
         int settings = tapNavigation("settings/base");
         tap(settings + 2);
-        assertTrue(new Settings2(activity).isHideSsid());
+        assertTrue(new AppSettings(activity).isHideSsid());
         int picker = clicks().size();
         tap(settings);
         assertEquals("settings/method", route());
@@ -114,7 +113,7 @@ public class MainActivityTest {
                 option.invoke();
             }
         }
-        assertEquals(AccessMethod.SHIZUKU, new Settings2(activity).getAccessMethod());
+        assertEquals(AccessMethod.SHIZUKU, new AppSettings(activity).getAccessMethod());
         String description = activity.getString(R.string.auto_start_shizuku_description);
         for (Object click : clicks().subList(picker, clicks().size())) {
             if (click instanceof LinkClick link) {

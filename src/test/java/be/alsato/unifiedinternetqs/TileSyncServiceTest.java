@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 8: the receiver starts TileSyncService, which keeps the behaviours in step with network events. */
+/** The receiver starts TileSyncService, which keeps the behaviours in step with network events. */
 @RunWith(RobolectricTestRunner.class)
 public class TileSyncServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: a long press on a tile opens its system settings page. */
+/** A long press on a tile opens its system settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class LongPressReceiverActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

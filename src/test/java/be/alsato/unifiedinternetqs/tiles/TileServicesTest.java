@@ -21,10 +21,9 @@ import android.telephony.TelephonyDisplayInfo;
 import android.telephony.TelephonyManager;
 
 import app.access.AccessMethod;
-
 import app.bridge.ShizukuServer;
-import app.telephony.NetworkMonitor;
 import app.settings.TestSettings;
+import app.telephony.NetworkMonitor;
 
 import be.alsato.unifiedinternetqs.TileSyncService;
 
@@ -45,7 +44,7 @@ import org.robolectric.shadows.ShadowNfcAdapter;
 
 import tileservice.BaseTileService;
 
-/** Jobs 1–6: each tile shows the phone's state, and a tap runs its command through Shizuku here. */
+/** Each tile shows the phone's state, and a tap runs its command through Shizuku here. */
 @RunWith(RobolectricTestRunner.class)
 public class TileServicesTest {
     private final Application app = RuntimeEnvironment.getApplication();

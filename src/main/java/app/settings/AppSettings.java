@@ -6,16 +6,16 @@ import androidx.datastore.core.DataStore;
 
 import app.access.AccessMethod;
 
+import app.datastore.NamedKey;
+import app.datastore.Store;
 import app.datastore.StoreFile;
-import app.flow2.NamedKey;
-import app.flow2.Store;
 
 /**
  * The app's settings, read from the settings store (files/datastore/settings.preferences_pb): the
  * shell access method, "hide SSID" and "require unlock". They are written by edits of the store
  * (SetAccessMethodAction, SetHideSsidAction, LockRequestAction).
  */
-public final class Settings2 {
+public final class AppSettings {
     /** Makes the one settings store of the process. */
     public static final StoreFile storeHolder = new StoreFile("settings");
 
@@ -25,7 +25,7 @@ public final class Settings2 {
 
     public final Context context;
 
-    public Settings2(Context context) {
+    public AppSettings(Context context) {
         this.context = context;
     }
 

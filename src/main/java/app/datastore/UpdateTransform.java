@@ -1,4 +1,4 @@
-package app.flow2;
+package app.datastore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

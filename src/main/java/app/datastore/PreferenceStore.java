@@ -1,4 +1,4 @@
-package app.flow2;
+package app.datastore;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
